@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import java.io.Serializable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class CombinedContextSerialized implements Serializable {
+    private static final long serialVersionUID = 0;
+    public final CoroutineContext[] elements;
+
+
+    /**
+     * Rebuilds the context by adding elements in array order onto the empty context. An empty
+     * array yields the empty context.
+     */
+    private final Object readResolve() {
+        CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        for (CoroutineContext coroutineContext2 : this.elements) {
+            coroutineContext = coroutineContext.plus(coroutineContext2);
+        }
+        return coroutineContext;
+    }
+
+    public CombinedContextSerialized(CoroutineContext[] coroutineContextArr) {
+        this.elements = coroutineContextArr;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ipc;
+
+public final class XReportStub2 extends XReportStub {
+    public static final XReportStub2 INSTANCE;
+
+    static {
+        // Built once when the class loads and shared through INSTANCE.
+        XReportStub2 stub = new XReportStub2();
+        stub.attachInterface(stub, "com.example.xreport.IXReport");
+        INSTANCE = stub;
+    }
+}

@@ -1,0 +1,34 @@
+package app.iter;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import kotlin.collections.builders.MapBuilder;
+import app.collection.CollectionMarker;
+import app.ui.iterator.ViewTagIterator;
+
+public final class MapBuilderEntryIterator extends ViewTagIterator implements Iterator, CollectionMarker {
+    @Override
+    public final Object next() {
+        checkForComodification();
+        int i = this.index;
+        MapBuilder mapBuilder = (MapBuilder) this.map;
+        // Once index reaches the builder's length, no slots remain and NoSuchElementException is
+        // thrown.
+        if (i < mapBuilder.length) {
+            int i2 = this.index;
+            this.index = i2 + 1;
+            // lastIndex keeps the slot just returned while index moves past it. For example,
+            // returning slot 3 leaves index at 4.
+            this.lastIndex = i2;
+            MapEntry mapEntry = new MapEntry(mapBuilder, i2);
+            moveToNextEntry();
+            return mapEntry;
+        }
+        throw new NoSuchElementException();
+    }
+
+    public MapBuilderEntryIterator(MapBuilder mapBuilder) {
+        super(mapBuilder);
+    }
+}

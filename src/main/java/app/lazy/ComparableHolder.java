@@ -1,0 +1,7 @@
+package app.lazy;
+
+/**
+ * Abstract, with compareTo left to each concrete subclass.
+ */
+public abstract class ComparableHolder implements Comparable {
+}

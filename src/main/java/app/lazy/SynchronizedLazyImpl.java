@@ -1,0 +1,51 @@
+package app.lazy;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.InitializedLazyImpl;
+import app.producer.Producer;
+
+public final class SynchronizedLazyImpl implements Lazy, Serializable {
+    // The updater finds the value field by this exact name.
+    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazyImpl.class, Object.class, "OooO0Oo");
+    public volatile Producer initializer;
+    public volatile Object OooO0Oo;
+
+
+    /**
+     * Serializing forces the value and writes an initialized holder in place of the producer.
+     */
+    private final Object writeReplace() {
+        return new InitializedLazyImpl(getValue());
+    }
+
+    @Override
+    public final Object getValue() {
+        Object obj = this.OooO0Oo;
+        Object obj2 = UninitializedSentinel.UNINITIALIZED;
+        if (obj != obj2) {
+            return obj;
+        }
+        Producer producer = this.initializer;
+        if (producer != null) {
+            // Several threads may run the producer at once. Only the first compareAndSet stores
+            // its result, and the others return that stored value.
+            Object invoke = producer.invoke();
+            do {
+                if (VALUE_UPDATER.compareAndSet(this, obj2, invoke)) {
+                    // Cleared after storing, so the producer and anything it captures can be
+                    // collected.
+                    this.initializer = null;
+                    return invoke;
+                }
+            } while (VALUE_UPDATER.get(this) == obj2);
+        }
+        return this.OooO0Oo;
+    }
+
+    @Override
+    public final String toString() {
+            return this.OooO0Oo != UninitializedSentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        }
+}

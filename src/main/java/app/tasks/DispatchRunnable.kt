@@ -1,0 +1,319 @@
+package app.tasks
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.pm.ShortcutManager
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Handler
+import android.os.Trace
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import com.google.android.material.carousel.CarouselLayoutManager
+import com.google.android.material.motion.MaterialBackOrchestrator
+import com.vellaria.common.utils.permission.PermissionCallbackActivity
+import background.BackgroundTask
+import callbacks.Producer
+import compat.ShortcutSupport
+import app.ui.support.TaggedHolder
+import emoji.MetadataRepo
+import fonts.FontInfo
+import fragments.FragmentCallback
+import support.BufferUtils
+import support.MetadataCallback
+import tracing.TraceSupport
+import typeface.TypefaceFactory
+import utils.Logger
+import utils.StreamUtils
+import java.io.InputStream
+import java.lang.reflect.Method
+import java.nio.MappedByteBuffer
+import java.util.ArrayList
+import java.util.concurrent.Semaphore
+import xyz.cymetor.patrick.tack.R
+import xyz.cymetor.patrick.tack.activity.MainActivity
+import xyz.cymetor.patrick.tack.fragment.LogFragment
+import xyz.cymetor.patrick.tack.fragment.SettingsFragment
+import xyz.cymetor.patrick.tack.util.WidgetController
+
+/**
+ * Runs one of several tasks chosen by taskId. The target's expected type depends on the id, and a
+ * mismatch throws ClassCastException. Ids not listed use the last branch.
+ */
+class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
+    override fun run() {
+        when (taskId) {
+            0 -> recreateActivity(target as Activity)
+            1 -> (target as ComponentActivity?)!!.invalidateOptionsMenu()
+            2 -> {
+                val runnable = target as androidx.activity.OooOO0O_2
+                val r = runnable.OooO0Oo
+                if (r != null) {
+                    r.run()
+                    runnable.OooO0Oo = null
+                }
+            }
+
+            3 -> androidx.activity.OooOO0o_2.OooO00o(target as androidx.activity.OooOO0o_2)
+            4 -> {
+                val fontRequestEmojiCompatConfig = target as androidx.emoji2.text.OooOOo0_2
+                // The callback is checked under the lock. Without one there is nothing to notify,
+                // so no font is loaded.
+                synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
+                    if (fontRequestEmojiCompatConfig.OooO0oo == null) {
+                        return
+                    }
+                }
+                try {
+                    val data: FontInfo = fontRequestEmojiCompatConfig.OooO0Oo()
+                    val resultCode: Int = data.resultCode
+                    if (resultCode == 2) {
+                        // only takes the lock, nothing else is done under it
+                        synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
+                        }
+                    }
+                    // Any non-zero result aborts here. The catch below reports it through
+                    // onFailed.
+                    if (resultCode != 0) {
+                        throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
+                    }
+                    // The trace sections nest. The inner finally closes the metadata section
+                    // before the outer one closes the typeface section, so both stay balanced when
+                    // creation throws.
+                    val metadataRepo: MetadataRepo = try {
+                        // read so the tracing helper is initialized
+                        TraceSupport.marker
+                        Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
+                        val context: Context = fontRequestEmojiCompatConfig.OooO00o
+                        val typeface: Typeface? =
+                            TypefaceFactory.impl.createFromFontInfo(context, arrayOf(data), 0)
+                        val buffer: MappedByteBuffer? =
+                            BufferUtils.mmap(fontRequestEmojiCompatConfig.OooO00o, data.uri)
+                        // A null buffer or typeface takes the failure path through onFailed.
+                        if (buffer == null || typeface == null) {
+                            throw RuntimeException("Unable to open file.")
+                        }
+                        try {
+                            Trace.beginSection("EmojiCompat.MetadataRepo.create")
+                            MetadataRepo(typeface, MetadataCallback.readMetadata(buffer))
+                        } finally {
+                            Trace.endSection()
+                        }
+                    } finally {
+                        Trace.endSection()
+                    }
+                    // The callback is read again under the lock and may be null by now; then no
+                    // one is notified.
+                    synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
+                        val loaderCallback = fontRequestEmojiCompatConfig.OooO0oo
+                        loaderCallback?.onLoaded(metadataRepo)
+                    }
+                    fontRequestEmojiCompatConfig.OooO0O0()
+                } catch (t: Throwable) {
+                    synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
+                        val stateCallback = fontRequestEmojiCompatConfig.OooO0oo
+                        stateCallback?.onFailed(t)
+                    }
+                    fontRequestEmojiCompatConfig.OooO0O0()
+                }
+            }
+
+            5 -> {
+                val reportFragment = target as androidx.lifecycle.Oooo000_2
+                val n = reportFragment.OooO0Oo
+                val registry = reportFragment.OooO0oo
+                // ON_PAUSE goes out only when the first counter is zero. ON_STOP additionally
+                // needs the pause flag set here, so a stop is never sent without a recorded pause.
+                if (n == 0) {
+                    reportFragment.OooO0o0 = true
+                    registry.OooO0o0(Lifecycle.Event.ON_PAUSE)
+                }
+                if (reportFragment.OooO0OO == 0 && reportFragment.OooO0o0) {
+                    registry.OooO0o0(Lifecycle.Event.ON_STOP)
+                    reportFragment.OooO0o = true
+                }
+            }
+
+            6 -> {
+                val `is` = target as InputStream?
+                StreamUtils.closeQuietly(`is`)
+            }
+
+            7 -> {
+                val taskX = target as com.airbnb.lottie.OooOo_2
+                val semaphore: Semaphore = taskX.Oooo0OO
+                val task = taskX.OooOOo0
+                if (task != null) {
+                    try {
+                        // The progress update runs only while the semaphore is held.
+                        semaphore.acquire()
+                        task.setProgress(taskX.OooO0Oo.OooO00o())
+                    } catch (ignored: InterruptedException) {
+                    } finally {
+                        semaphore.release()
+                    }
+                }
+            }
+
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val task = target as com.airbnb.lottie.OooOooO_2<Any?>
+                // No result yet means nothing to deliver.
+                val result = task.OooO0Oo ?: return
+                val compositionResult = result.OooO00o
+                if (compositionResult != null) {
+                    run {
+                        synchronized(task) {
+                            // The listeners are iterated over a copy, so a listener that adds or
+                            // removes listeners does not break the loop.
+                            val listenersCopy =
+                                ArrayList(task.OooO00o)
+                            for (listenerx in listenersCopy) {
+                                listenerx.OooO00o(compositionResult)
+                            }
+                        }
+                    }
+                } else {
+                    val exception = result.OooO0O0
+                    synchronized(task) {
+                        val failureListenersCopy = ArrayList(task.OooO0O0)
+                        // With no failure listener, the error is only logged, never thrown.
+                        if (failureListenersCopy.isEmpty()) {
+                            Logger.warning(
+                                "Lottie encountered an error but no failure listener was added:",
+                                exception
+                            )
+                        } else {
+                            for (listener in failureListenersCopy) {
+                                listener.OooO00o(exception)
+                            }
+                        }
+                    }
+                }
+            }
+
+            9 -> CarouselLayoutManager.OooO0Oo(target as CarouselLayoutManager?)
+            10 -> (target as MaterialBackOrchestrator?)!!.startListeningForBackCallbacksWithPriorityOverlay()
+            11 -> (target as Producer<*>?)!!.invoke()
+            12 -> {
+                // read so the activity class is initialized
+                PermissionCallbackActivity.requestCode
+            }
+
+            13 -> {
+                val activity = target as MainActivity
+                // A stored 0 means no version was saved yet. It stores 1 without calling
+                // onAppUpdated. Any other value except 1 stores 1 and calls onAppUpdated once.
+                val lastVersion = activity.sharedPrefs.getInt("last_version", 0)
+                if (lastVersion == 0) {
+                    activity.sharedPrefs.edit().putInt("last_version", 1).apply()
+                } else if (lastVersion != 1) {
+                    activity.sharedPrefs.edit().putInt("last_version", 1).apply()
+                    activity.onAppUpdated()
+                }
+                // The count starts at 1 and rises by one per run up to 5: 1, 2, 3, 4, 5. From then
+                // on the dialog opens every run and the count stays at 5. A value of 0 or below
+                // turns this off.
+                val feedbackCount = activity.sharedPrefs.getInt("feedback_pop_up_count", 1)
+                if (feedbackCount > 0) {
+                    if (feedbackCount < 5) {
+                        activity.sharedPrefs.edit().putInt("feedback_pop_up_count", feedbackCount + 1).apply()
+                    } else {
+                        activity.navigate(androidx.navigation.OooO00o_2(R.id.action_global_feedback_dialog))
+                    }
+                }
+            }
+
+            14 -> {
+                val fragment = target as LogFragment
+                val callback = FragmentCallback(1, fragment)
+                val task = BackgroundTask(5, fragment, callback)
+                fragment.executor.execute(task)
+            }
+
+            15 -> {
+                val fragment = target as SettingsFragment
+                fragment.mainActivity.getController().reset()
+                // All preferences are cleared after the controller reset.
+                fragment.mainActivity.sharedPrefs.edit().clear().apply()
+                var manager: ShortcutManager? = null
+                val context: Context = fragment.hostActivity
+                if (ShortcutSupport.isAvailable()) {
+                    manager = context.getSystemService("shortcut") as ShortcutManager?
+                }
+                // The same check guarded getting the manager, so the non-null assertion holds.
+                if (ShortcutSupport.isAvailable()) {
+                    manager!!.removeAllDynamicShortcuts()
+                }
+                // The restart runs after a 100 ms delay.
+                fragment.hostActivity.restartDelayed(100L, fragment.getRootLayout(), false, true)
+            }
+
+            16 -> {
+                (target as TaggedHolder).showDialog()
+            }
+
+            else -> {
+                val task = target as androidx.appcompat.widget.OooO0Oo
+                val worker = task.OooO0O0 as WidgetController
+                worker.update()
+            }
+        }
+    }
+
+    private fun recreateActivity(target: Activity) {
+        // A finishing activity is never recreated.
+        if (target.isFinishing) {
+            return
+        }
+        val sdk = Build.VERSION.SDK_INT
+        // From API 28 a plain recreate is used, with no reflection.
+        if (sdk >= 28) {
+            // read so the reflection holder is initialized
+            RecreateCompat.activityThreadClass
+            target.recreate()
+            return
+        }
+        RecreateCompat.activityThreadClass
+        val needsRelaunchCall = sdk == 26 || sdk == 27
+        val relaunchMethod: Method? = RecreateCompat.relaunchMethod
+
+        // The reflective path needs the relaunch method only on API 26 and 27, plus at least one
+        // stop method; without them it falls back to a plain recreate.
+        if ((!needsRelaunchCall || relaunchMethod != null) && (RecreateCompat.stopMethod != null || RecreateCompat.altStopMethod != null)) {
+            try {
+                // A null token or main thread skips to the plain recreate.
+                val token: Any? = RecreateCompat.tokenField.get(target)
+                if (token != null) {
+                    val activityThread: Any? = RecreateCompat.mainThreadField.get(target)
+                    if (activityThread != null) {
+                        val application: Application = target.application
+                        // The callbacks are registered and the first task posted before
+                        // recreating, so both are in place when the old instance is torn down.
+                        val contextWrapper = LifecycleContextWrapper(target)
+                        application.registerActivityLifecycleCallbacks(contextWrapper)
+                        val mainThreadHandler: Handler = RecreateCompat.mainHandler
+                        mainThreadHandler.post(PostedTask(0, contextWrapper, token))
+                        try {
+                            if (needsRelaunchCall) {
+                                relaunchMethod!!.invoke(
+                                    activityThread, token, null, null, 0, false, null, null, false, false
+                                )
+                            } else {
+                                target.recreate()
+                            }
+                        } finally {
+                            // Posted in finally so this second task is queued even when the
+                            // relaunch call or recreate throws.
+                            mainThreadHandler.post(PostedTask(application, contextWrapper, 1, false))
+                        }
+                        return
+                    }
+                }
+            } catch (ignored: Throwable) {
+            }
+        }
+        target.recreate()
+    }
+}

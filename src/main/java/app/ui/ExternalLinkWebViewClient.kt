@@ -1,0 +1,34 @@
+package app.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.airbnb.lottie.OooO0OO_2
+import java.util.Locale
+
+class ExternalLinkWebViewClient : WebViewClient() {
+    override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+        super.shouldOverrideUrlLoading(view, url)
+        val locale = Locale.ROOT
+        val lowerUrl = url.lowercase(locale)
+        // Locale.ROOT keeps case folding independent of the device locale. The prefix also matches
+        // "https".
+        if (lowerUrl.startsWith("http")) {
+            view.loadUrl(url)
+        } else {
+            // Other schemes are handed to an external app
+            try {
+                val intent = Intent()
+                intent.setData(Uri.parse(url))
+                // This flag is needed when the context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                val context = OooO0OO_2.OooO0o0
+                context.startActivity(intent)
+            } catch (e: Exception) {
+            }
+        }
+        // Returning true stops the WebView's own handling. http URLs are loaded above instead.
+        return true
+    }
+}

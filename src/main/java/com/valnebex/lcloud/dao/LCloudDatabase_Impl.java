@@ -1,0 +1,55 @@
+package com.valnebex.lcloud.dao;
+
+import database.InvalidationTracker;
+
+import conscrypt.adapter.OpenHelper;
+
+import framework.FrameworkOpenHelper;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+import core.BitmapLayer;
+
+public final class LCloudDatabase_Impl extends LCloudDatabase {
+
+    public volatile BitmapLayer cloudDao;
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // Invalidation is tracked only for the table named CloudBean, and both maps start empty.
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "CloudBean");
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper(database.DatabaseConfig databaseConfig) {
+        app.tasks2.OpenHelperConfig openHelperConfig = new app.tasks2.OpenHelperConfig(databaseConfig, new core.DatabaseCallback(29, this));
+        Context context = databaseConfig.context;
+        // A null context throws IllegalArgumentException here instead of opening the database.
+        if (context != null) {
+            // The call fails fast with NullPointerException when no factory is set, and its result
+            // is unused.
+            databaseConfig.openHelperFactory.getClass();
+            return new FrameworkOpenHelper(context, databaseConfig.name, openHelperConfig, false);
+        }
+        throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+
+    @Override
+    public final BitmapLayer getCloudDao() {
+        BitmapLayer bitmapLayer;
+        // The volatile field is read without the lock, then checked again under it, so at most one
+        // BitmapLayer is created per database.
+        if (this.cloudDao != null) {
+            return this.cloudDao;
+        }
+        synchronized (this) {
+            if (this.cloudDao == null) {
+                this.cloudDao = new BitmapLayer(this);
+            }
+            bitmapLayer = this.cloudDao;
+        }
+        return bitmapLayer;
+    }
+}

@@ -1,0 +1,15 @@
+package com.valnebex.xreport;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.ipc.XReportStub2;
+
+public final class XReportService extends Service {
+    @Override // android.app.Service
+    public final IBinder onBind(Intent intent) {
+        // Every bind returns the same shared binder, whatever the intent holds.
+        return XReportStub2.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.valnebex.xwidget;
+
+import annotations.WidgetParserAnnotation;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+@WidgetParserAnnotation
+public interface IWidgetParser {
+    /**
+     * Receives the view's context, its attributes and an existing drawable, and returns the
+     * Drawable to use.
+     */
+    Drawable parseDrawable(Context context, AttributeSet attributeSet, Drawable drawable);
+}

@@ -1,0 +1,65 @@
+package conscrypt.adapter
+
+import android.text.TextUtils
+import androidx.emoji2.text.OooOOOO_2
+import androidx.emoji2.text.OooOo0O_2
+import delegate.ReflectiveSocketDelegate
+import delegate.SocketAdapterFactory
+import delegate.SocketDelegate
+import javax.net.ssl.SSLSocket
+
+/**
+ * A socket adapter matching socket classes under a package prefix, by default the
+ * Conscrypt copy shipped with Google Play Services.
+ */
+class PrefixSocketAdapter(@JvmField val packagePrefix: String, @JvmField val mode: Int) :
+    StateShapeDrawable,
+    OooOOOO_2,
+    SocketAdapterFactory {
+
+    constructor() : this("com.google.android.gms.org.conscrypt", 3)
+
+    /**
+     * The trailing dot keeps matches on a package boundary, so
+     * "com.google.android.gms.org.conscryptX.Foo" does not match.
+     */
+    override fun matchesSocket(socket: SSLSocket): Boolean =
+        socket.javaClass.name.startsWith("$packagePrefix.")
+
+    override fun OooO0O0(): Any = this
+
+    override fun createDelegate(socket: SSLSocket): SocketDelegate {
+        val startClass: Class<*> = socket.javaClass
+        var currentClass: Class<*> = startClass
+        // Walk up from the socket's own class until a class whose simple name is
+        // OpenSSLSocketImpl; reaching the top of the hierarchy without one throws AssertionError.
+        while (currentClass.simpleName != "OpenSSLSocketImpl") {
+            currentClass = currentClass.superclass ?: throw AssertionError("No OpenSSLSocketImpl " +
+                "superclass of socket of type $startClass")
+        }
+        return ReflectiveSocketDelegate(currentClass)
+    }
+
+    override fun configure(params: RippleShapeDrawable?) {}
+
+    override fun OooO0oo(spanned: CharSequence, spanStart: Int, spanEnd: Int, span: OooOo0O_2): Boolean {
+        val spanText = spanned.subSequence(spanStart, spanEnd)
+        // Only text exactly equal to the prefix changes the span's flags and returns false.
+        if (TextUtils.equals(spanText, packagePrefix)) {
+            // Keep the two low flag bits and set bit 2
+            span.OooO0OO = (span.OooO0OO and 3) or 4
+            return false
+        }
+        return true
+    }
+
+    override fun getText(): String = packagePrefix
+
+    /**
+     * The default constructor's mode 3 falls through to super.toString().
+     */
+    override fun toString(): String = when (mode) {
+        2 -> "<$packagePrefix>"
+        else -> super.toString()
+    }
+}

@@ -1,0 +1,22 @@
+package kinds;
+
+/**
+ * Describes a value by a type name, a kind and indexed children.
+ */
+public interface Accessor {
+
+	String getType();
+	
+	Accessor getChild(int i);
+
+	boolean isPresent(int i);
+	
+	String getName(int i);
+	
+	com.airbnb.lottie.OooO0OO_2 getKind();
+	
+	/**
+	 * Number of indexed entries; IndexedIterator visits indices 0 through size() minus one.
+	 */
+	int size();
+}

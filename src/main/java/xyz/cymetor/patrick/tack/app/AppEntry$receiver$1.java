@@ -1,0 +1,24 @@
+package xyz.cymetor.patrick.tack.app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import params.ImageParams;
+
+public final class AppEntry$receiver$1 extends BroadcastReceiver {
+    public final ImageParams contextHandler;
+
+    public AppEntry$receiver$1(ImageParams contextHandler) {
+        this.contextHandler = contextHandler;
+    }
+
+    @Override
+    // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        // A null context drops the broadcast and the handler is never called.
+        if (context != null) {
+            this.contextHandler.handle(context);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package xyz.cymetor.patrick.tack.app
+
+import android.app.Application
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import androidx.transition.Oooo0oo_2
+import com.airbnb.lottie.OooO0OO_2
+import com.vellaria.common.utils.CommonLocalKV
+import startup.AppInitializer
+import xyz.cymetor.patrick.tack.util.LocalKV
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+
+class MainApplication : Application() {
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        OooO0OO_2.OooO0Oo_2 = this
+        OooO0OO_2.OooO0o0 = this
+        OooO0OO_2.OooO0o = getPackageName()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val context: Context = applicationContext
+
+        val packageName =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName()
+            else {
+                var processName: String? = null
+                // Method 1: read the static sCurrentActivityThread field
+                var activityThread: Any? = try {
+                    val sCurrentActivityThreadField: Field = Class.forName("android.app.ActivityThread")
+                        .getDeclaredField("sCurrentActivityThread")
+                    sCurrentActivityThreadField.setAccessible(true)
+                    sCurrentActivityThreadField.get(null)
+                } catch (e: Exception) {
+                    null
+                }
+                if (activityThread == null) {
+                    // Method 2: call ActivityThread.currentActivityThread()
+                    try {
+                        val currentActivityThread: Method = Class.forName("android.app.ActivityThread")
+                            .getMethod("currentActivityThread")
+                        activityThread = currentActivityThread.invoke(null)
+                    } catch (e: Exception) {
+                    }
+                }
+                if (activityThread == null) {
+                    // Method 3: read Application.mLoadedApk.mActivityThread
+                    try {
+                        val mLoadedApk: Field = Application::class.java.getDeclaredField("mLoadedApk")
+                        mLoadedApk.setAccessible(true)
+                        val loadedApk: Any = mLoadedApk.get(context)
+                        val mActivityThreadField: Field = loadedApk.javaClass.getDeclaredField("mActivityThread")
+                        mActivityThreadField.setAccessible(true)
+                        activityThread = mActivityThreadField.get(loadedApk)
+                    } catch (e: Exception) {
+                    }
+                }
+                if (activityThread != null) {
+                    try {
+                        val getProcessName: Method = activityThread.javaClass.getMethod("currentProcessName")
+                        getProcessName.setAccessible(true)
+                        processName = getProcessName.invoke(activityThread) as String
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+                processName ?: ""
+            }
+
+        if (packageName == OooO0OO_2.OooO0o) Oooo0oo_2.OooO0OO = 0
+        else if (packageName.endsWith(":service")) Oooo0oo_2.OooO0OO = 1
+        else if (packageName.endsWith(":recognition")) Oooo0oo_2.OooO0OO = 2
+
+        val singleAppInitializer = if (Oooo0oo_2.OooO0OO == 0) AppInitializer()
+        else AppInitializer()
+
+        if (CommonLocalKV.originChannel.isEmpty()) {
+            CommonLocalKV.originChannel = Oooo0oo_2.OooOo0O(this)
+            CommonLocalKV.originChannel
+        }
+        if (!LocalKV.isPrivacyAgreed) {
+            val filter = IntentFilter("COM.VENDOR.PRIVACY_AGREED")
+            registerReceiver(singleAppInitializer.privacyReceiver, filter)
+            return
+        }
+        singleAppInitializer.initialize(this)
+    }
+}
