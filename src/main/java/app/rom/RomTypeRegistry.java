@@ -1,6 +1,6 @@
 package app.rom;
 
-import com.vellaria.common.utils.rom.RomUtils$RomType;
+import com.vellaria.common.utils.rom.RomUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,12 +14,12 @@ public abstract class RomTypeRegistry {
     static {
         // Brands are stored with their exact casing: "vivo" and "samsung" are lowercase, while the
         // others are capitalized as shown.
-        Pair pair = new Pair<>("HUAWEI", RomUtils$RomType.HUAWEI);
-        Pair pair2 = new Pair<>("OPPO", RomUtils$RomType.OPPO);
-        Pair pair3 = new Pair<>("vivo", RomUtils$RomType.VIVO);
-        Pair pair4 = new Pair<>("Xiaomi", RomUtils$RomType.XIAOMI);
-        Pair pair5 = new Pair<>("samsung", RomUtils$RomType.SAMSUNG);
-        Pair pair6 = new Pair<>("HONOR", RomUtils$RomType.HONOR);
+        Pair pair = new Pair<>("HUAWEI", RomUtils.RomType.HUAWEI);
+        Pair pair2 = new Pair<>("OPPO", RomUtils.RomType.OPPO);
+        Pair pair3 = new Pair<>("vivo", RomUtils.RomType.VIVO);
+        Pair pair4 = new Pair<>("Xiaomi", RomUtils.RomType.XIAOMI);
+        Pair pair5 = new Pair<>("samsung", RomUtils.RomType.SAMSUNG);
+        Pair pair6 = new Pair<>("HONOR", RomUtils.RomType.HONOR);
         // Only these six brands get an entry; any other brand has none.
         romTypesByBrand = OooOo_2.OoooO0(pair, pair2, pair3, pair4, pair5, pair6);
 

@@ -4,7 +4,7 @@ import app.lazy.Lazy2;
 import app.util.AppUtils;
 import com.airbnb.lottie.OooO0OO_2;
 
-import xyz.cymetor.patrick.tack.R$string;
+import xyz.cymetor.patrick.tack.R;
 
 public abstract class AgreementLinks {
     public final static Lazy2 userAgreement;
@@ -20,7 +20,7 @@ public abstract class AgreementLinks {
     // Builds the agreement page URL for the given page, with the title and app name as query parameters.
     public static String buildAgreementUrl(String title, String page) {
         // The app name is read from string resources each time a URL is built.
-        String appName = OooO0OO_2.OooOOOO().getString(R$string.app_name);
+        String appName = OooO0OO_2.OooOOOO().getString(R.string.app_name);
         return AppUtils.appendTwo(new StringBuilder("http://www.vendor.example/static/agreement/").append(page).append("?title=").append(title).append("&appName="), appName, "&company=1&email=support@vendor.example");
     }
 }

@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 
 import com.airbnb.lottie.OooO0OO_2;
 import com.vellaria.common.utils.UiDispatcher;
-import com.vellaria.common.utils.rom.RomUtils$RomType;
+import com.vellaria.common.utils.rom.RomUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Timer;
@@ -105,7 +105,7 @@ public final class PermissionCallbackActivity extends Activity {
                 // -1 is PERMISSION_DENIED; without this permission the request intent stays null.
                 if (PermissionCompat.checkSelfPermission(this, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") != -1) {
                     // Only ask to ignore battery optimizations when the app is not white-listed yet
-                    if (OooO0OO_2.OooOo00(this, packageName) == DozeHelper$WhiteListedInBatteryOptimizations.NOT_WHITE_LISTED) {
+                    if (OooO0OO_2.OooOo00(this, packageName) == DozeHelper.WhiteListedInBatteryOptimizations.NOT_WHITE_LISTED) {
                         intent3 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + packageName));
                     }
                 }
@@ -120,9 +120,9 @@ public final class PermissionCallbackActivity extends Activity {
         } else {
             // Build.MANUFACTURER is looked up as-is; unmatched values fall back to UNKNOWN and the
             // default branch.
-            RomUtils$RomType romType = (RomUtils$RomType) RomTypeRegistry.romTypes.get(Build.MANUFACTURER);
+            RomUtils.RomType romType = (RomUtils.RomType) RomTypeRegistry.romTypes.get(Build.MANUFACTURER);
             if (romType == null) {
-                romType = RomUtils$RomType.UNKNOWN;
+                romType = RomUtils.RomType.UNKNOWN;
             }
             switch (romType) {
                 case HUAWEI:

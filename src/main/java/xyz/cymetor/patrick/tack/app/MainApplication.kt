@@ -83,7 +83,7 @@ class MainApplication : Application() {
             CommonLocalKV.originChannel
         }
         if (!LocalKV.isPrivacyAgreed) {
-            val filter = IntentFilter("COM.VENDOR.PRIVACY_AGREED")
+            val filter = IntentFilter("COM.EXAMPLE.PRIVACY_AGREED")
             registerReceiver(singleAppInitializer.privacyReceiver, filter)
             return
         }

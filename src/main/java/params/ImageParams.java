@@ -1,0 +1,10 @@
+package params;
+
+import android.content.Context;
+
+/**
+ * Handles a broadcast that AppEntry$receiver$1 passes on with its context.
+ */
+public interface ImageParams {
+    void handle(Context context);
+}

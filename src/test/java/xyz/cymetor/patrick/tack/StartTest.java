@@ -1,0 +1,65 @@
+package xyz.cymetor.patrick.tack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import startup.AppInitializer;
+import xyz.cymetor.patrick.tack.activity.MainActivity;
+import xyz.cymetor.patrick.tack.activity.SplashActivity;
+import xyz.cymetor.patrick.tack.app.MainApplication;
+import xyz.cymetor.patrick.tack.util.LocalKV;
+
+/** J1 launch and J2 splash. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void privacyGateWaitsForTheAgreementBroadcastThenInitializes() {
+        MainApplication app = (MainApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        LocalKV.INSTANCE.setPrivacyAgreed(false);
+        AppInitializer.initialized = false;
+        app.onCreate();
+        assertFalse(AppInitializer.initialized);
+        assertEquals("official", com.vellaria.common.utils.CommonLocalKV.INSTANCE.getOriginChannel());
+
+        app.sendBroadcast(new Intent("COM.EXAMPLE.PRIVACY_AGREED"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppInitializer.initialized);
+
+        AppInitializer.initialized = false;
+        LocalKV.INSTANCE.setPrivacyAgreed(true);
+        app.onCreate();
+        assertTrue(AppInitializer.initialized);
+    }
+
+    @Test
+    public void splashOpensTheMainActivity() {
+        LocalKV.INSTANCE.setPrivacyAgreed(true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        // a frame drawn by the host starts the logo animation, whose end opens the main activity
+        splash.get().getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(main.findViewById(R.id.nav_host_fragment_container) != null);
+    }
+}
