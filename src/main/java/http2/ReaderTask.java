@@ -3,7 +3,7 @@ package http2;
 import java.io.IOException;
 
 import app.lazy.UnitSingleton;
-import functions.Producer;
+import app.producer.Producer;
 import resources.ResourceCloser;
 import okhttp3.internal.http2.ErrorCode;
 

@@ -14,7 +14,7 @@ import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.motion.MaterialBackOrchestrator
 import com.vellaria.common.utils.permission.PermissionCallbackActivity
 import background.BackgroundTask
-import callbacks.Producer
+import app.producer.Producer
 import compat.ShortcutSupport
 import app.ui.support.TaggedHolder
 import emoji.MetadataRepo

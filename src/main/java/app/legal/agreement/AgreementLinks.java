@@ -1,14 +1,14 @@
 package app.legal.agreement;
 
-import app.lazy.Lazy2;
+import app.lazy.Lazy;
 import app.util.AppUtils;
 import com.airbnb.lottie.OooO0OO_2;
 
 import xyz.cymetor.patrick.tack.R;
 
 public abstract class AgreementLinks {
-    public final static Lazy2 userAgreement;
-    public final static Lazy2 privacyPolicy;
+    public final static Lazy userAgreement;
+    public final static Lazy privacyPolicy;
 
     static {
         // Supplier index 1 yields the user agreement URL and index 0 the privacy URL, matching the

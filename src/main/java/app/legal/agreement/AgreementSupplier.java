@@ -1,6 +1,6 @@
 package app.legal.agreement;
 
-import app.function.Producer;
+import app.producer.Producer;
 
 public final class AgreementSupplier implements Producer {
     public final int index;

@@ -3,7 +3,7 @@ package app.startup.tasks;
 import androidx.activity.ComponentActivity;
 
 import app.lazy.UnitSingleton;
-import app.function.Producer;
+import app.producer.Producer;
 
 /**
  * The kind decides how target is cast: kinds 0-2 need an ActionDialog, any other kind a

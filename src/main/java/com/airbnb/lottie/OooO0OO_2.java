@@ -3,6 +3,11 @@ package com.airbnb.lottie;
 import android.app.Application;
 import android.content.Context;
 
+import app.lazy.Lazy;
+import app.lazy.SynchronizedLazyImpl;
+import app.lazy.UninitializedSentinel;
+import app.producer.Producer;
+
 /**
  * Holds the application context and package name, set by MainApplication.attachBaseContext.
  */
@@ -22,5 +27,15 @@ public class OooO0OO_2 {
      */
     public static Context OooOOOO() {
         return OooO0Oo_2;
+    }
+
+    /**
+     * A value computed by the producer on first use, once, even when threads race for it.
+     */
+    public static Lazy OooOo(Producer producer) {
+        SynchronizedLazyImpl lazy = new SynchronizedLazyImpl();
+        lazy.initializer = producer;
+        lazy.OooO0Oo = UninitializedSentinel.UNINITIALIZED;
+        return lazy;
     }
 }

@@ -24,7 +24,7 @@ import app.permission.TtsInitListener;
 
 import app.rom.RomTypeRegistry;
 
-import app.lazy.Lazy2;
+import app.lazy.Lazy;
 
 import app.tasks.DispatchRunnable;
 
@@ -42,7 +42,7 @@ public final class PermissionCallbackActivity extends Activity {
     public PermissionCheckTask monitorTask;
     public TextToSpeech textToSpeech;
     public int requestType = -1;
-    public final Lazy2 deferredFlag = OooO0OO_2.OooOo(new WebViewBinding(6, this));
+    public final Lazy deferredFlag = OooO0OO_2.OooOo(new WebViewBinding(6, this));
     public final TtsInitListener ttsInitListener = new TtsInitListener(this);
 
     public PermissionCallbackActivity() {
