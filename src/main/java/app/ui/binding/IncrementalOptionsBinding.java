@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.slider.CustomSlider;
 
-import util.CornerRadii;
+import utils.CornerRadii;
 import xyz.cymetor.patrick.tack.R;
 
 /**

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import shape.CornerRadii;
+import utils.CornerRadii;
 
 import ripple.RippleShapeDrawable;
 

@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shape.CornerRadii;
+import utils.CornerRadii;
 
 import behavior.AppBarHelper;
 import behavior.ShapeDrawable;

@@ -1,0 +1,88 @@
+package app.gradient
+
+import android.graphics.drawable.Drawable
+
+/**
+ * The values an X widget's attributes give its drawable: fill, corners, stroke, gradients, shadow,
+ * blur, ripple and state. Zero (or null) means unset throughout.
+ */
+open class BlurShadowEffect {
+    @JvmField var solidColor = 0
+    @JvmField var corner = 0f
+    @JvmField var cornerType = 0
+    @JvmField var strokeBorder = 0f
+    @JvmField var strokeColor = 0
+    @JvmField var solidGradient = 0
+    @JvmField var gradientRadius = 0f
+    @JvmField var gradientStartColor = 0
+    @JvmField var gradientCenterColor = 0
+    @JvmField var gradientEndColor = 0
+    @JvmField var gradientOrientation = 0
+    @JvmField var shadowRadius = 0f
+    @JvmField var shadowColor = 0
+    @JvmField var shadowDx = 0f
+    @JvmField var shadowDy = 0f
+    @JvmField var blurRadius = 0f
+    @JvmField var blurColor = 0
+    @JvmField var blurType = 0
+    @JvmField var drawable: Drawable? = null
+    @JvmField var strokeGradientType = 0
+    @JvmField var strokeGradientStartColor = 0
+    @JvmField var strokeGradientMiddleColor = 0
+    @JvmField var strokeGradientEndColor = 0
+    @JvmField var strokeGradientOffsetX = 0f
+    @JvmField var strokeGradientOffsetY = 0f
+    @JvmField var strokeGradientOffsetX1 = 0f
+    @JvmField var strokeGradientOffsetY1 = 0f
+    @JvmField var textColor = 0
+    @JvmField var colorFilter = 0
+    @JvmField var shaped = false
+    @JvmField var topLeftCornerType = 0
+    @JvmField var topLeftSize = 0f
+    @JvmField var topRightCornerType = 0
+    @JvmField var topRightSize = 0f
+    @JvmField var bottomLeftCornerType = 0
+    @JvmField var bottomLeftSize = 0f
+    @JvmField var bottomRightCornerType = 0
+    @JvmField var bottomRightSize = 0f
+    @JvmField var leftEdgeType = 0
+    @JvmField var leftEdgeSize = 0f
+    @JvmField var rightEdgeType = 0
+    @JvmField var rightEdgeSize = 0f
+    @JvmField var topEdgeType = 0
+    @JvmField var topEdgeSize = 0f
+    @JvmField var bottomEdgeType = 0
+    @JvmField var bottomEdgeSize = 0f
+    @JvmField var state = 0
+    @JvmField var rippleEnable = false
+    @JvmField var rippleColor = 0
+
+    // The edit transaction's names for the values above.
+    var imageColorFilter: Int
+        get() = colorFilter
+        set(value) { colorFilter = value }
+    var strokeBorderColor: Int
+        get() = strokeColor
+        set(value) { strokeColor = value }
+    var strokeStartColor: Int
+        get() = strokeGradientStartColor
+        set(value) { strokeGradientStartColor = value }
+    var strokeCenterColor: Int
+        get() = strokeGradientMiddleColor
+        set(value) { strokeGradientMiddleColor = value }
+    var strokeEndColor: Int
+        get() = strokeGradientEndColor
+        set(value) { strokeGradientEndColor = value }
+    var gradientX0: Float
+        get() = strokeGradientOffsetX
+        set(value) { strokeGradientOffsetX = value }
+    var gradientY0: Float
+        get() = strokeGradientOffsetY
+        set(value) { strokeGradientOffsetY = value }
+    var gradientX1: Float
+        get() = strokeGradientOffsetX1
+        set(value) { strokeGradientOffsetX1 = value }
+    var gradientY1: Float
+        get() = strokeGradientOffsetY1
+        set(value) { strokeGradientOffsetY1 = value }
+}

@@ -1,0 +1,17 @@
+package com.valnebex.xwidget.drawable.editor;
+
+import android.graphics.drawable.Drawable;
+
+import app.gradient.BlurShadowEffect;
+
+/** A drawable built from parsed attributes that can be changed later through a transaction. */
+public interface IDrawableEditor {
+    /** Rebuilds the drawable from the given values. */
+    IDrawableEditor commit(BlurShadowEffect info);
+
+    IDrawableEditTransaction edit();
+
+    BlurShadowEffect getXDrawableInfo();
+
+    Drawable asDrawable();
+}
