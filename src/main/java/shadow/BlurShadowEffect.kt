@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.RectF
-import util.CornerRadii
+import utils.CornerRadii
 
 class BlurShadowEffect(
     val color: Int,
@@ -20,11 +20,11 @@ class BlurShadowEffect(
     val paint: Paint = Paint()
     /**
      * Insets the bounds by 1.5 × blurRadius on every side and, as a side effect, sets up the paint
-     * that drawEffect uses, so call this first. For example, blurRadius 10 on (0, 0, 100, 100)
+     * that drawRoundedBorder uses, so call this first. For example, blurRadius 10 on (0, 0, 100, 100)
      * gives (15, 15, 85, 85). With blurRadius 0 the bounds come back unchanged and the paint is
      * left unconfigured.
      */
-    override fun getShadowBounds(left: Int, top: Int, right: Int, bottom: Int): Rect {
+    override fun updateGradientAndBounds(left: Int, top: Int, right: Int, bottom: Int): Rect {
         return if (blurRadius != 0) {
             val blur = (blurRadius * 1.5).toInt()
             val rect = Rect(left + blur, top + blur, right - blur, bottom - blur)
@@ -48,7 +48,7 @@ class BlurShadowEffect(
         } else Rect(left, top, right, bottom)
     }
 
-    override fun drawEffect(canvas: Canvas, rect: Rect) {
+    override fun drawRoundedBorder(canvas: Canvas, rect: Rect) {
         System.currentTimeMillis()
         // A zero blurRadius draws nothing.
         if (blurRadius != 0) {
@@ -58,7 +58,7 @@ class BlurShadowEffect(
                 rectF.right = rect.right.toFloat()
                 rectF.top = rect.top.toFloat()
                 rectF.bottom = rect.bottom.toFloat()
-                val newRadius = CornerRadii.create(cornerRadius, cornerType)
+                val newRadius = CornerRadii.of(cornerRadius, cornerType)
                 val path = Path()
                 path.addRoundRect(rectF, newRadius, Path.Direction.CW)
                 canvas.drawPath(path, paint)
@@ -66,11 +66,11 @@ class BlurShadowEffect(
         }
     }
 
-    override fun setNextEffect(nextEffect: DrawableLayer?) {
+    override fun setCallback(nextEffect: DrawableLayer?) {
         this.nextEffect = nextEffect
     }
 
-    override fun getNextEffect(): DrawableLayer? {
+    override fun getCallback(): DrawableLayer? {
         return nextEffect
     }
 }

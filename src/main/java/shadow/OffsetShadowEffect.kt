@@ -5,7 +5,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.RectF
-import util.CornerRadii
+import utils.CornerRadii
 
 class OffsetShadowEffect(
     val shadowColor: Int,
@@ -22,10 +22,10 @@ class OffsetShadowEffect(
     /**
      * Insets by 1.5 × blurRadius and shifts against the offset so the shadow falls back inside the
      * given bounds. For example, blurRadius 4 and offsetX 3 give left + 6 − 3. toInt truncates
-     * toward zero. Like getShadowBounds in the blur effect, this also sets up the paint that
-     * drawEffect uses.
+     * toward zero. Like updateGradientAndBounds in the blur effect, this also sets up the paint that
+     * drawRoundedBorder uses.
      */
-    override fun getShadowBounds(left: Int, top: Int, right: Int, bottom: Int): Rect {
+    override fun updateGradientAndBounds(left: Int, top: Int, right: Int, bottom: Int): Rect {
         return if (blurRadius != 0) {
             val blur = (blurRadius * 1.5).toInt()
             val rect = Rect(
@@ -43,7 +43,7 @@ class OffsetShadowEffect(
         } else Rect(left, top, right, bottom)
     }
 
-    override fun drawEffect(canvas: Canvas, rect: Rect) {
+    override fun drawRoundedBorder(canvas: Canvas, rect: Rect) {
         // Draws nothing when blurRadius is 0, because the paint was never set up.
         if (blurRadius != 0) {
             if (blurRadius != 0) {
@@ -52,7 +52,7 @@ class OffsetShadowEffect(
                 rectF.right = rect.right.toFloat()
                 rectF.top = rect.top.toFloat()
                 rectF.bottom = rect.bottom.toFloat()
-                val newRadius = CornerRadii.create(cornerRadius, cornerType)
+                val newRadius = CornerRadii.of(cornerRadius, cornerType)
                 val path = Path()
                 path.addRoundRect(rectF, newRadius, Path.Direction.CW)
                 canvas.drawPath(path, paint)
@@ -60,11 +60,11 @@ class OffsetShadowEffect(
         }
     }
 
-    override fun setNextEffect(nextEffect: DrawableLayer?) {
+    override fun setCallback(nextEffect: DrawableLayer?) {
         this.nextEffect = nextEffect
     }
 
-    override fun getNextEffect(): DrawableLayer? {
+    override fun getCallback(): DrawableLayer? {
         return nextEffect
     }
 }

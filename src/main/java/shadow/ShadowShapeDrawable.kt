@@ -13,7 +13,7 @@ import com.google.android.material.shape.ShapePathModel
 
 class ShadowShapeDrawable(
     val cornerRadius: GradientStyle,
-    model: ShapePathModel?
+    model: ShapePathModel
 ) : MaterialShapeDrawable(model) {
     val shadowPaint: Paint
     val strokePaint: Paint
@@ -52,7 +52,7 @@ class ShadowShapeDrawable(
      * The gradient runs between bounds edges, so the shader is rebuilt on every bounds change.
      * Null bounds leave the previous shader in place.
      */
-    override fun onBoundsChange(bounds: Rect?) {
+    override fun onBoundsChange(bounds: Rect) {
         if (bounds != null) {
             super.onBoundsChange(bounds)
             val paint: Paint = shadowPaint

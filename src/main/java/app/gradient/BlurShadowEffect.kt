@@ -57,6 +57,21 @@ open class BlurShadowEffect {
     @JvmField var rippleEnable = false
     @JvmField var rippleColor = 0
 
+    /** Takes from other every value this one leaves unset (0, false or null). */
+    fun inheritFrom(other: BlurShadowEffect) = copy(other, true)
+
+    /** Takes every value from other. */
+    fun copyFrom(other: BlurShadowEffect) = copy(other, false)
+
+    private fun copy(other: BlurShadowEffect, unsetOnly: Boolean) {
+        for (field in BlurShadowEffect::class.java.declaredFields) {
+            val value = field.get(this)
+            if (!unsetOnly || value == null || value == 0 || value == 0f || value == false) {
+                field.set(this, field.get(other))
+            }
+        }
+    }
+
     // The edit transaction's names for the values above.
     var imageColorFilter: Int
         get() = colorFilter

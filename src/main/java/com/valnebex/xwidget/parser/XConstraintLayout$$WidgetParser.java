@@ -75,7 +75,7 @@ public class XConstraintLayout$$WidgetParser implements IWidgetParser {
         ImageParams statedParams = fromStatedTypeArray(typedArray);
         // Runs only after normalParams is complete. statedParams.state is set here because
         // fromStatedTypeArray leaves it unset.
-        statedParams.addLayer(normalParams);
+        statedParams.inheritFrom(normalParams);
         statedParams.state = state;
         final ShapeDrawable currentDrawable = new ShapeDrawable(normalParams);
         final ShapeDrawable toDrawable = new ShapeDrawable(statedParams);

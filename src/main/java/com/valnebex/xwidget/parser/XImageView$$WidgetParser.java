@@ -81,8 +81,8 @@ public class XImageView$$WidgetParser implements IWidgetParser {
         // stated shape
         ImageParams statedParams = fromStatedTypeArray(a);
         // The stated attributes are read first and normalParams is the merge source. State is
-        // assigned after the merge, so it keeps this value whatever mergeFrom copies.
-        statedParams.mergeFrom(normalParams);
+        // assigned after the merge, so it keeps this value whatever inheritFrom copies.
+        statedParams.inheritFrom(normalParams);
         statedParams.state = state;
 
         ShapeDrawable staticShape = new ShapeDrawable(normalParams);

@@ -175,7 +175,7 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
         BlurShadowEffect normalParams = fromNormalTypeArray(typedArray);
         // Ripple settings and the state are stored in normalParams because that object is later
         // handed to RippleShapeDrawable alongside the drawable.
-        normalParams.stateIndex = stateIndex;
+        normalParams.state = stateIndex;
         normalParams.rippleEnable = rippleEnable;
         normalParams.rippleColor = rippleColor;
         if(stateIndex == 0) {
@@ -187,13 +187,13 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
                 return new EditableGradientDrawable(normalParams);
             }
         }else {
-            // The stated values are read before mergeFrom(normalParams) runs. Changing this order
+            // The stated values are read before inheritFrom(normalParams) runs. Changing this order
             // would change which values the merge sees.
             BlurShadowEffect statedParams = fromStatedTypeArray(typedArray);
-            statedParams.mergeFrom(normalParams);
+            statedParams.inheritFrom(normalParams);
             // This is set after the merge, so the stated set ends with this index whatever
-            // mergeFrom copies.
-            statedParams.stateIndex = stateIndex;
+            // inheritFrom copies.
+            statedParams.state = stateIndex;
 
 
             // The two shapes are built from separate params objects, so the pressed or selected

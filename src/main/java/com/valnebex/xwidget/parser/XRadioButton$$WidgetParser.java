@@ -68,22 +68,22 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
         // The shaped outline is off unless the layout sets it to true. The corner and edge values
         // below are read either way.
         params.shaped = array.getBoolean(R.styleable.XRadioButton_XRadioButton_shaped, false);
-        params.shapedTopLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topLeftCornerType, 0);
-        params.shapedTopLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topLeftSize, 0);
-        params.shapedTopRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topRightCornerType, 0);
-        params.shapedTopRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topRightSize, 0);
-        params.shapedBottomLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftCornerType, 0);
-        params.shapedBottomLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftSize, 0);
-        params.shapedBottomRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightCornerType, 0);
-        params.shapedBottomRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightSize, 0);
-        params.shapedLeftEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeType, 0);
-        params.shapedLeftEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeSize, 0);
-        params.shapedRightEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeType, 0);
-        params.shapedRightEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeSize, 0);
-        params.shapedTopEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeType, 0);
-        params.shapedTopEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeSize, 0);
-        params.shapedBottomEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeType, 0);
-        params.shapedBottomEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeSize, 0);
+        params.topLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topLeftCornerType, 0);
+        params.topLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topLeftSize, 0);
+        params.topRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topRightCornerType, 0);
+        params.topRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topRightSize, 0);
+        params.bottomLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftCornerType, 0);
+        params.bottomLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftSize, 0);
+        params.bottomRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightCornerType, 0);
+        params.bottomRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightSize, 0);
+        params.leftEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeType, 0);
+        params.leftEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeSize, 0);
+        params.rightEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeType, 0);
+        params.rightEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeSize, 0);
+        params.topEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeType, 0);
+        params.topEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeSize, 0);
+        params.bottomEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeType, 0);
+        params.bottomEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeSize, 0);
         return params;
     }
 
@@ -128,22 +128,22 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
         // Shaped values deliberately use the non-stated attribute names, so they match the normal
         // parameters exactly.
         params.shaped = array.getBoolean(R.styleable.XRadioButton_XRadioButton_shaped, false);
-        params.shapedTopLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topLeftCornerType, 0);
-        params.shapedTopLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topLeftSize, 0);
-        params.shapedTopRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topRightCornerType, 0);
-        params.shapedTopRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topRightSize, 0);
-        params.shapedBottomLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftCornerType, 0);
-        params.shapedBottomLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftSize, 0);
-        params.shapedBottomRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightCornerType, 0);
-        params.shapedBottomRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightSize, 0);
-        params.shapedLeftEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeType, 0);
-        params.shapedLeftEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeSize, 0);
-        params.shapedRightEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeType, 0);
-        params.shapedRightEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeSize, 0);
-        params.shapedTopEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeType, 0);
-        params.shapedTopEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeSize, 0);
-        params.shapedBottomEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeType, 0);
-        params.shapedBottomEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeSize, 0);
+        params.topLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topLeftCornerType, 0);
+        params.topLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topLeftSize, 0);
+        params.topRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topRightCornerType, 0);
+        params.topRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topRightSize, 0);
+        params.bottomLeftCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftCornerType, 0);
+        params.bottomLeftSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomLeftSize, 0);
+        params.bottomRightCornerType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightCornerType, 0);
+        params.bottomRightSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomRightSize, 0);
+        params.leftEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeType, 0);
+        params.leftEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_leftEdgeSize, 0);
+        params.rightEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeType, 0);
+        params.rightEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_rightEdgeSize, 0);
+        params.topEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeType, 0);
+        params.topEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_topEdgeSize, 0);
+        params.bottomEdgeType = array.getInt(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeType, 0);
+        params.bottomEdgeSize = array.getDimension(R.styleable.XRadioButton_XRadioButton_shaped_bottomEdgeSize, 0);
         return params;
     }
 
@@ -201,9 +201,9 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
             // from the same non-stated attributes as the normal look, so both states always share
             // one outline.
             ImageParams statedParams = fromStatedTypeArray(a);
-            statedParams.copyFrom(params);
-            // State is set again after copyFrom so that the stated parameters end up with this
-            // state, whatever copyFrom carries over.
+            statedParams.inheritFrom(params);
+            // State is set again after inheritFrom so that the stated parameters end up with this
+            // state, whatever inheritFrom carries over.
             statedParams.state = state;
             GradientShapeDrawable normalDrawable = new GradientShapeDrawable(params);
             GradientShapeDrawable statedDrawable1 = new GradientShapeDrawable(statedParams);

@@ -60,22 +60,22 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 		// An absent colour filter reads as opaque white, not 0 like the other colours.
 		params.colorFilter = ta.getColor(R.styleable.XRelativeLayout_XRelativeLayout_color_filter, 0xFFFFFFFF);
 		params.shaped = ta.getBoolean(R.styleable.XRelativeLayout_XRelativeLayout_shaped , false);
-		params.shapedTopLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftCornerType, 0);
-		params.shapedTopLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftSize, 0);
-		params.shapedTopRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightCornerType, 0);
-		params.shapedTopRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightSize, 0);
-		params.shapedBottomLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftCornerType, 0);
-		params.shapedBottomLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftSize, 0);
-		params.shapedBottomRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightCornerType, 0);
-		params.shapedBottomRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightSize, 0);
-		params.shapedLeftEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeType, 0);
-		params.shapedLeftEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeSize, 0);
-		params.shapedRightEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeType, 0);
-		params.shapedRightEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeSize, 0);
-		params.shapedTopEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeType, 0);
-		params.shapedTopEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeSize, 0);
-		params.shapedBottomEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeType, 0);
-		params.shapedBottomEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeSize, 0);
+		params.topLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftCornerType, 0);
+		params.topLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftSize, 0);
+		params.topRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightCornerType, 0);
+		params.topRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightSize, 0);
+		params.bottomLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftCornerType, 0);
+		params.bottomLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftSize, 0);
+		params.bottomRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightCornerType, 0);
+		params.bottomRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightSize, 0);
+		params.leftEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeType, 0);
+		params.leftEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeSize, 0);
+		params.rightEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeType, 0);
+		params.rightEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeSize, 0);
+		params.topEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeType, 0);
+		params.topEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeSize, 0);
+		params.bottomEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeType, 0);
+		params.bottomEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeSize, 0);
 		return params;
 	}
 
@@ -116,22 +116,22 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 		// The shaped outline has no stated_ attributes, so both states read the same unprefixed
 		// values and share one outline.
 		params.shaped = ta.getBoolean(R.styleable.XRelativeLayout_XRelativeLayout_shaped , false);
-		params.shapedTopLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftCornerType, 0);
-		params.shapedTopLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftSize, 0);
-		params.shapedTopRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightCornerType, 0);
-		params.shapedTopRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightSize, 0);
-		params.shapedBottomLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftCornerType, 0);
-		params.shapedBottomLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftSize, 0);
-		params.shapedBottomRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightCornerType, 0);
-		params.shapedBottomRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightSize, 0);
-		params.shapedLeftEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeType, 0);
-		params.shapedLeftEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeSize, 0);
-		params.shapedRightEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeType, 0);
-		params.shapedRightEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeSize, 0);
-		params.shapedTopEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeType, 0);
-		params.shapedTopEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeSize, 0);
-		params.shapedBottomEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeType, 0);
-		params.shapedBottomEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeSize, 0);
+		params.topLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftCornerType, 0);
+		params.topLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topLeftSize, 0);
+		params.topRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightCornerType, 0);
+		params.topRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topRightSize, 0);
+		params.bottomLeftCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftCornerType, 0);
+		params.bottomLeftSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomLeftSize, 0);
+		params.bottomRightCornerType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightCornerType, 0);
+		params.bottomRightSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomRightSize, 0);
+		params.leftEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeType, 0);
+		params.leftEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_leftEdgeSize, 0);
+		params.rightEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeType, 0);
+		params.rightEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_rightEdgeSize, 0);
+		params.topEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeType, 0);
+		params.topEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_topEdgeSize, 0);
+		params.bottomEdgeType = ta.getInt(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeType, 0);
+		params.bottomEdgeSize = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_shaped_bottomEdgeSize, 0);
 		return params;
 	}
 

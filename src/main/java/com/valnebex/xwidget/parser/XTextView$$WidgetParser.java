@@ -131,23 +131,23 @@ public class XTextView$$WidgetParser implements IWidgetParser {
         i.colorFilter = a.getColor(R.styleable.XTextView_XTextView_color_filter, 0xffffffff);
 
         i.shaped = a.getBoolean(R.styleable.XTextView_XTextView_shaped, false);
-        i.shapedTopLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topLeftCornerType, 0);
-        i.shapedTopLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topLeftSize, 0);
-        i.shapedTopRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topRightCornerType, 0);
-        i.shapedTopRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topRightSize, 0);
-        i.shapedBottomLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomLeftCornerType, 0);
-        i.shapedBottomLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomLeftSize, 0);
-        i.shapedBottomRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomRightCornerType, 0);
-        i.shapedBottomRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomRightSize, 0);
+        i.topLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topLeftCornerType, 0);
+        i.topLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topLeftSize, 0);
+        i.topRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topRightCornerType, 0);
+        i.topRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topRightSize, 0);
+        i.bottomLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomLeftCornerType, 0);
+        i.bottomLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomLeftSize, 0);
+        i.bottomRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomRightCornerType, 0);
+        i.bottomRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomRightSize, 0);
 
-        i.shapedLeftEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_leftEdgeType, 0);
-        i.shapedLeftEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_leftEdgeSize, 0);
-        i.shapedRightEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_rightEdgeType, 0);
-        i.shapedRightEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_rightEdgeSize, 0);
-        i.shapedTopEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_topEdgeType, 0);
-        i.shapedTopEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topEdgeSize, 0);
-        i.shapedBottomEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomEdgeType, 0);
-        i.shapedBottomEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomEdgeSize, 0);
+        i.leftEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_leftEdgeType, 0);
+        i.leftEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_leftEdgeSize, 0);
+        i.rightEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_rightEdgeType, 0);
+        i.rightEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_rightEdgeSize, 0);
+        i.topEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_topEdgeType, 0);
+        i.topEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topEdgeSize, 0);
+        i.bottomEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomEdgeType, 0);
+        i.bottomEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomEdgeSize, 0);
 
         return i;
     }
@@ -199,23 +199,23 @@ public class XTextView$$WidgetParser implements IWidgetParser {
         // The shaped outline reads the same non-stated attributes as the normal effect. Both looks
         // therefore always share one corner and edge geometry.
         i.shaped = a.getBoolean(R.styleable.XTextView_XTextView_shaped, false);
-        i.shapedTopLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topLeftCornerType, 0);
-        i.shapedTopLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topLeftSize, 0);
-        i.shapedTopRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topRightCornerType, 0);
-        i.shapedTopRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topRightSize, 0);
-        i.shapedBottomLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomLeftCornerType, 0);
-        i.shapedBottomLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomLeftSize, 0);
-        i.shapedBottomRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomRightCornerType, 0);
-        i.shapedBottomRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomRightSize, 0);
+        i.topLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topLeftCornerType, 0);
+        i.topLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topLeftSize, 0);
+        i.topRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_topRightCornerType, 0);
+        i.topRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topRightSize, 0);
+        i.bottomLeftCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomLeftCornerType, 0);
+        i.bottomLeftSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomLeftSize, 0);
+        i.bottomRightCornerType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomRightCornerType, 0);
+        i.bottomRightSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomRightSize, 0);
 
-        i.shapedLeftEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_leftEdgeType, 0);
-        i.shapedLeftEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_leftEdgeSize, 0);
-        i.shapedRightEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_rightEdgeType, 0);
-        i.shapedRightEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_rightEdgeSize, 0);
-        i.shapedTopEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_topEdgeType, 0);
-        i.shapedTopEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topEdgeSize, 0);
-        i.shapedBottomEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomEdgeType, 0);
-        i.shapedBottomEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomEdgeSize, 0);
+        i.leftEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_leftEdgeType, 0);
+        i.leftEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_leftEdgeSize, 0);
+        i.rightEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_rightEdgeType, 0);
+        i.rightEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_rightEdgeSize, 0);
+        i.topEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_topEdgeType, 0);
+        i.topEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_topEdgeSize, 0);
+        i.bottomEdgeType = a.getInt(R.styleable.XTextView_XTextView_shaped_bottomEdgeType, 0);
+        i.bottomEdgeSize = a.getDimension(R.styleable.XTextView_XTextView_shaped_bottomEdgeSize, 0);
         return i;
     }
 }

@@ -58,10 +58,10 @@ public class XView$$WidgetParser implements IWidgetParser {
             }
         } else {
             ImageParams statedImageParams = fromStatedTypeArray(typedArray);
-            // The stated params are parsed first and copyFrom is applied to them afterwards.
-            statedImageParams.copyFrom(params);
-            // State is assigned after copyFrom, so the stated params carry this call's state
-            // whatever copyFrom transfers.
+            // The stated params are parsed first and inheritFrom is applied to them afterwards.
+            statedImageParams.inheritFrom(params);
+            // State is assigned after inheritFrom, so the stated params carry this call's state
+            // whatever inheritFrom transfers.
             statedImageParams.state = state;
             ShapeDrawable mUnPressShapeDrawable = new ShapeDrawable(params);
             ShapeDrawable mPressShapeDrawable = new ShapeDrawable(statedImageParams);
