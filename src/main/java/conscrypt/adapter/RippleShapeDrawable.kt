@@ -1,0 +1,6 @@
+package conscrypt.adapter
+
+/**
+ * The parameters a [StateShapeDrawable] is configured from.
+ */
+interface RippleShapeDrawable
