@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.util
 
 import android.os.Bundle
@@ -50,7 +52,7 @@ fun appendInt(
 }
 
 infix fun RecyclerView.appendExceptionLabel(builder: StringBuilder): String {
-    return builder.append(this.exceptionLabel()).toString()
+    return builder.append(" $this, adapter:$adapter, layout:$layoutManager, context:$context").toString()
 }
 
 inline fun sandwichInt(

@@ -1,0 +1,6 @@
+package services;
+
+import service.EditorProvider;
+
+public final class DefaultEditorProvider implements EditorProvider {
+}
