@@ -12,7 +12,7 @@ import http2.DegradedPongTask;
 import http2.Http2Connection;
 import http2.Http2Stream;
 import okhttp3.internal.http2.ErrorCode;
-import tasks.TaskQueue;
+import okhttp3.internal.concurrent.TaskQueue;
 import app.util.AppUtils;
 
 /**
@@ -86,7 +86,7 @@ public final class TimeoutTask extends AsyncTimeout {
 				connection.degradedPongDeadlineNs = System.nanoTime() + 1000000000;
 			}
 			TaskQueue queue = connection.writerQueue;
-			String name = AppUtils.buildString(new StringBuilder(), connection.connectionName, " ping");
+			String name = AppUtils.appendTwo(new StringBuilder(), connection.connectionName, " ping");
 			// Scheduled with zero delay on the writer queue, after the connection lock is
 			// released.
 			queue.schedule(new DegradedPongTask(name, connection), 0L);

@@ -2,7 +2,7 @@ package http2;
 
 import java.io.IOException;
 
-import tasks.Task;
+import okhttp3.internal.concurrent.Task;
 
 public final class PingTask extends Task{
 	

@@ -2,9 +2,9 @@ package http2;
 
 import java.io.IOException;
 
-import app.lazy.UnitSingleton;
+import kotlin.Unit;
 import app.producer.Producer;
-import resources.ResourceCloser;
+import okhttp3.internal.Util;
 import okhttp3.internal.http2.ErrorCode;
 
 public final class ReaderTask implements Producer {
@@ -38,9 +38,9 @@ public final class ReaderTask implements Producer {
 	        // Runs on every exit, closing the connection with whichever codes were set before the
 	        // reader is closed.
 	        connection.close(connectionErrorCode, streamErrorCode, errorException);
-	        ResourceCloser.closeQuietly(reader);  
+	        Util.closeQuietly(reader);  
 	    }
-	    return UnitSingleton.INSTANCE;
+	    return Unit.INSTANCE;
 	  } catch (Throwable wrap) {
 	    // Rethrows anything from the block undeclared, without wrapping it.
 	    throw sneakyThrow(wrap);

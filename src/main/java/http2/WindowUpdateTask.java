@@ -2,7 +2,7 @@ package http2;
 
 import java.io.IOException;
 
-import tasks.Task;
+import okhttp3.internal.concurrent.Task;
 
 public final class WindowUpdateTask extends Task {
 	public final Http2Connection connection;

@@ -72,4 +72,9 @@ public final class Oooo0oo_2 {
             }
         };
     }
+
+    /** Whether this AssertionError is Android's getsockname failure, which closing a socket can throw. */
+    public static boolean OooOoO0(AssertionError e) {
+        return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
+    }
 }

@@ -1,6 +1,7 @@
 package app.http.core;
 
 import buffer.BufferedSink;
+import okhttp3.MediaType;
 
 /**
  * Sends byteCount bytes of content starting at offset; the constructor keeps the array itself, so

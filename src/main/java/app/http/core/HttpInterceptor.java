@@ -1,10 +1,10 @@
 package app.http.core;
 
-import app.http.chain.HttpRequest;
+import okhttp3.Request;
 
 /**
  * Implementations take a request and return the response that is handed back for it.
  */
 public interface HttpInterceptor {
-    Response intercept(HttpRequest request);
+    Response intercept(Request request);
 }

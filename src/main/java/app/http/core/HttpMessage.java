@@ -1,5 +1,7 @@
 package app.http.core;
 
+import okhttp3.Headers;
+
 /**
  * Pairs a header set with a request body; neither field can be reassigned after construction.
  */

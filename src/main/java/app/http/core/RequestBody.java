@@ -1,6 +1,7 @@
 package app.http.core;
 
 import buffer.BufferedSink;
+import okhttp3.MediaType;
 
 /**
  * A request payload: its length, its media type, and how to write its bytes to a sink.

@@ -2,7 +2,8 @@ package app.http.core;
 
 import buffer.BufferedSource;
 import java.io.Closeable;
-import app.http.internal.ResourceCloser;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
 
 public abstract class ResponseBody implements Closeable {
     public CachedResponse response;
@@ -11,7 +12,7 @@ public abstract class ResponseBody implements Closeable {
     public void close() {
         // Closing the body means closing the stream from source(), so subclasses need no close
         // logic of their own.
-        ResourceCloser.closeQuietly(source());
+        Util.closeQuietly(source());
     }
 
     public abstract long contentLength();

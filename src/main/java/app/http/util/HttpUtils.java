@@ -2,7 +2,7 @@ package app.http.util;
 
 import app.http.core.Response;
 import app.http.core.ResponseBuilder;
-import kotlin.text.OooOo0o_2;
+import kotlin.text.StringsKt;
 
 public final class HttpUtils {
     // Returns a copy of the response without its body, or the response itself when it has no body.
@@ -21,6 +21,6 @@ public final class HttpUtils {
     public static boolean isEndToEndHeader(String str) {
         // Any name outside these eight, including custom headers, counts as end-to-end and is
         // kept.
-        return !OooOo0o_2.OoooOO0("Connection", str, true) && !OooOo0o_2.OoooOO0("Keep-Alive", str, true) && !OooOo0o_2.OoooOO0("Proxy-Authenticate", str, true) && !OooOo0o_2.OoooOO0("Proxy-Authorization", str, true) && !OooOo0o_2.OoooOO0("TE", str, true) && !OooOo0o_2.OoooOO0("Trailers", str, true) && !OooOo0o_2.OoooOO0("Transfer-Encoding", str, true) && !OooOo0o_2.OoooOO0("Upgrade", str, true);
+        return !StringsKt.equals("Connection", str, true) && !StringsKt.equals("Keep-Alive", str, true) && !StringsKt.equals("Proxy-Authenticate", str, true) && !StringsKt.equals("Proxy-Authorization", str, true) && !StringsKt.equals("TE", str, true) && !StringsKt.equals("Trailers", str, true) && !StringsKt.equals("Transfer-Encoding", str, true) && !StringsKt.equals("Upgrade", str, true);
     }
 }

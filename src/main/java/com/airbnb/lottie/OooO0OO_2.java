@@ -38,4 +38,27 @@ public class OooO0OO_2 {
         lazy.OooO0Oo = UninitializedSentinel.UNINITIALIZED;
         return lazy;
     }
+
+    /**
+     * The watchdog's wait for the next timed-out item, holding the AsyncTimeout class lock: the first
+     * item, taken out of the list, once its time passed; null after waiting for an item not due yet;
+     * the head itself when the list stayed empty for a minute.
+     */
+    public static buffer.AsyncTimeout OooO0OO() throws InterruptedException {
+        buffer.AsyncTimeout node = buffer.AsyncTimeout.head.next;
+        if (node == null) {
+            long start = System.nanoTime();
+            buffer.AsyncTimeout.class.wait(60000L);
+            return buffer.AsyncTimeout.head.next == null && System.nanoTime() - start >= 60000000000L
+                    ? buffer.AsyncTimeout.head : null;
+        }
+        long waitNanos = node.remainingNanos(System.nanoTime());
+        if (waitNanos > 0L) {
+            buffer.AsyncTimeout.class.wait(waitNanos / 1000000L, (int) (waitNanos % 1000000L));
+            return null;
+        }
+        buffer.AsyncTimeout.head.next = node.next;
+        node.next = null;
+        return node;
+    }
 }

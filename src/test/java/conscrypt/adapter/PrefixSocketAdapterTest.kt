@@ -1,0 +1,22 @@
+package conscrypt.adapter
+
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PrefixSocketAdapterTest {
+    @Test
+    fun matchesOnPackageBoundary() {
+        val socket = SSLContext.getDefault().socketFactory.createSocket() as SSLSocket
+        val pkg = socket.javaClass.name.substringBeforeLast('.')
+        assertTrue(PrefixSocketAdapter(pkg, 1).matchesSocket(socket))
+        assertTrue(PrefixSocketAdapter(pkg.substringBeforeLast('.'), 1).matchesSocket(socket))
+        assertFalse(PrefixSocketAdapter(pkg.dropLast(1), 1).matchesSocket(socket))
+        assertFalse(PrefixSocketAdapter().matchesSocket(socket))
+        // the JDK's socket has no OpenSSLSocketImpl superclass
+        assertThrows(AssertionError::class.java) { PrefixSocketAdapter(pkg, 1).createDelegate(socket) }
+    }
+}
