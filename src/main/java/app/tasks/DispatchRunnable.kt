@@ -12,23 +12,20 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.motion.MaterialBackOrchestrator
-import com.vellaria.common.utils.permission.PermissionCallbackActivity
 import background.BackgroundTask
 import app.producer.Producer
 import compat.ShortcutSupport
 import app.ui.support.TaggedHolder
-import emoji.MetadataRepo
-import fonts.FontInfo
+import androidx.emoji2.text.MetadataRepo
+import androidx.core.provider.FontsContractCompat.FontInfo
 import fragments.FragmentCallback
-import support.BufferUtils
-import support.MetadataCallback
-import tracing.TraceSupport
-import typeface.TypefaceFactory
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
 import utils.Logger
 import utils.StreamUtils
 import java.io.InputStream
 import java.lang.reflect.Method
-import java.nio.MappedByteBuffer
+import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.concurrent.Semaphore
 import xyz.cymetor.patrick.tack.R
@@ -55,7 +52,7 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                 }
             }
 
-            3 -> androidx.activity.OooOO0o_2.OooO00o(target as androidx.activity.OooOO0o_2)
+            3 -> (target as ComponentActivity).onBackPressed()
             4 -> {
                 val fontRequestEmojiCompatConfig = target as androidx.emoji2.text.OooOOo0_2
                 // The callback is checked under the lock. Without one there is nothing to notify,
@@ -82,21 +79,19 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                     // before the outer one closes the typeface section, so both stay balanced when
                     // creation throws.
                     val metadataRepo: MetadataRepo = try {
-                        // read so the tracing helper is initialized
-                        TraceSupport.marker
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                         val context: Context = fontRequestEmojiCompatConfig.OooO00o
                         val typeface: Typeface? =
-                            TypefaceFactory.impl.createFromFontInfo(context, arrayOf(data), 0)
-                        val buffer: MappedByteBuffer? =
-                            BufferUtils.mmap(fontRequestEmojiCompatConfig.OooO00o, data.uri)
+                            TypefaceCompat.createFromFontInfo(context, null, arrayOf(data), 0)
+                        val buffer: ByteBuffer? =
+                            TypefaceCompatUtil.mmap(fontRequestEmojiCompatConfig.OooO00o, null, data.uri)
                         // A null buffer or typeface takes the failure path through onFailed.
                         if (buffer == null || typeface == null) {
                             throw RuntimeException("Unable to open file.")
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create")
-                            MetadataRepo(typeface, MetadataCallback.readMetadata(buffer))
+                            MetadataRepo.create(typeface, buffer)
                         } finally {
                             Trace.endSection()
                         }
@@ -127,10 +122,10 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                 // needs the pause flag set here, so a stop is never sent without a recorded pause.
                 if (n == 0) {
                     reportFragment.OooO0o0 = true
-                    registry.OooO0o0(Lifecycle.Event.ON_PAUSE)
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
                 if (reportFragment.OooO0OO == 0 && reportFragment.OooO0o0) {
-                    registry.OooO0o0(Lifecycle.Event.ON_STOP)
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
                     reportFragment.OooO0o = true
                 }
             }
@@ -193,12 +188,13 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                 }
             }
 
-            9 -> CarouselLayoutManager.OooO0Oo(target as CarouselLayoutManager?)
+            // the same alignment again refreshes the keyline state
+            9 -> (target as CarouselLayoutManager).let { it.setCarouselAlignment(it.carouselAlignment) }
             10 -> (target as MaterialBackOrchestrator?)!!.startListeningForBackCallbacksWithPriorityOverlay()
             11 -> (target as Producer<*>?)!!.invoke()
             12 -> {
                 // read so the activity class is initialized
-                PermissionCallbackActivity.requestCode
+                Class.forName("com.vellaria.common.utils.permission.PermissionCallbackActivity")
             }
 
             13 -> {
@@ -220,7 +216,7 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                     if (feedbackCount < 5) {
                         activity.sharedPrefs.edit().putInt("feedback_pop_up_count", feedbackCount + 1).apply()
                     } else {
-                        activity.navigate(androidx.navigation.OooO00o_2(R.id.action_global_feedback_dialog))
+                        activity.navigate(androidx.navigation.ActionOnlyNavDirections(R.id.action_global_feedback_dialog))
                     }
                 }
             }

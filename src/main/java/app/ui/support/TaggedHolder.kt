@@ -1,8 +1,8 @@
 package app.ui.support
 
 import anim.PathAnimation
-import app.extras.EmptyExtras
-import app.extras.Extras
+import app.extras.ImageParams
+import app.extras.ShapeDrawable as Extras
 import app.extras.MutableExtras
 import app.gradient.BlurShadowEffect
 import app.http.core.BodyTypes
@@ -41,14 +41,13 @@ import androidx.emoji2.text.OooOOOO_2
 import androidx.emoji2.text.OooOOOo_2
 import androidx.emoji2.text.OooOOoo_2
 import androidx.emoji2.text.OooOo0O_2
-import androidx.emoji2.text.OooOo0o_2
+import androidx.emoji2.text.EmojiSpan
 import androidx.lifecycle.OooO_2
-import androidx.lifecycle.OoooO00_2
-import androidx.lifecycle.OoooO0_2
-import androidx.lifecycle.OoooOO0_2
-import androidx.lifecycle.OoooOOO_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.OoooO_2
-import androidx.lifecycle.o000oOoO_2
 import androidx.window.layout.OooOoo_2
 import binding.SplashBinding
 import callback.DatabaseCallback
@@ -60,14 +59,13 @@ import inputcontent.ContentInfoSource
 import measure.WidgetMeasure
 import model.MaskModel
 import okio.ByteString.Companion.encodeUtf8
-import paintcompat.GlyphCheck
-import paintcompat.GlyphConstants
+import androidx.core.graphics.PaintCompat
 import shadow.DrawableLayer
 import spans.SpanCreator
 import utils.ContextUtil
 import utils.CornerRadii
-import widgets.Widget
-import widgets.WidgetContainer
+import androidx.constraintlayout.solver.widgets.ConstraintWidget
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.UUID
@@ -101,10 +99,10 @@ class TaggedHolder(
         third = paint
     }
 
-    constructor(store: o000oOoO_2, factory: OoooO_2) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: OoooO_2) : this(store, factory, 0)
 
     constructor(
-        store: o000oOoO_2,
+        store: ViewModelStore,
         factory: OoooO_2,
         extras: Extras
     ) : this(8, store, factory) {
@@ -112,18 +110,18 @@ class TaggedHolder(
     }
 
     constructor(
-        store: o000oOoO_2,
+        store: ViewModelStore,
         factory: OoooO_2,
         mode: Int
-    ) : this(store, factory, EmptyExtras.INSTANCE)
+    ) : this(store, factory, ImageParams.DEFAULT)
 
     /**
      * Owners that are OooO_2 supply their default creation extras; any other owner gets empty
      * extras.
      */
-    constructor(owner: OoooOOO_2, factory: OoooO_2) : this(
+    constructor(owner: ViewModelStoreOwner, factory: OoooO_2) : this(
         owner.viewModelStore,
-        factory, if (owner is OooO_2) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
+        factory, if (owner is OooO_2) owner.defaultViewModelCreationExtras else ImageParams.DEFAULT
     )
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second) {
@@ -142,7 +140,7 @@ class TaggedHolder(
         third = androidx.appcompat.app.OoooO00_2()
     }
 
-    constructor(container: WidgetContainer) : this(3, ArrayList<Any>(), WidgetMeasure()) {
+    constructor(container: ConstraintWidgetContainer) : this(3, ArrayList<Any>(), WidgetMeasure()) {
         third = container
     }
 
@@ -210,7 +208,7 @@ class TaggedHolder(
         }
     }
 
-    constructor(o: androidx.window.layout.OooOo0O_2) : this(10, o, ReentrantLock()) {
+    constructor(o: androidx.window.layout.OooO0O0_2) : this(10, o, ReentrantLock()) {
         third = WeakHashMap<Any?, Any?>()
     }
 
@@ -322,13 +320,13 @@ class TaggedHolder(
 
     fun dismissDialog() {
         // Both guards make repeated calls, or calls before any dialog was built, do nothing.
-        if (third != null && (third as androidx.appcompat.app.OooOO0o_2).isShowing) {
-            (third as androidx.appcompat.app.OooOO0o_2).dismiss()
+        if (third != null && (third as androidx.appcompat.app.AlertDialog).isShowing) {
+            (third as androidx.appcompat.app.AlertDialog).dismiss()
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getViewModel(c: Class<*>): OoooO00_2 {
+    fun getViewModel(c: Class<*>): ViewModel {
         // canonicalName is null for local and anonymous classes, so they cannot be keyed. Example
         // key for a class a.b.Foo: "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.Foo".
         val localCanonicalName = c.canonicalName ?: throw IllegalArgumentException(
@@ -336,29 +334,29 @@ class TaggedHolder(
         )
         return getOrCreateViewModel(
             "androidx.lifecycle.ViewModelProvider.DefaultKey:$localCanonicalName",
-            c as Class<OoooO00_2>
+            c as Class<ViewModel>
         )
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : OoooO00_2?> getOrCreateViewModel(key: String, c: Class<T>): T {
-        val existing = (first as o000oOoO_2).OooO00o[key] as T?
+    fun <T : ViewModel> getOrCreateViewModel(key: String, c: Class<T>): T {
+        val existing = (first as ViewModelStore)[key] as T?
         if (c.isInstance(existing)) {
-            if (second is OoooOO0_2) {
-                (second as OoooOO0_2).OooO00o(existing!!)
+            if (second is ViewModelProvider.OnRequeryFactory) {
+                (second as ViewModelProvider.OnRequeryFactory).onRequery(existing!!)
             }
             return existing!!
         }
         var mutableExtras: MutableExtras
         mutableExtras = MutableExtras(third as Extras)
-        mutableExtras.map[OoooO0_2.OooO0Oo] = key
+        mutableExtras.values[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         return try {
             (second as OoooO_2).OooOO0o(c, mutableExtras)
         } catch (e: AbstractMethodError) {
             (second as OoooO_2).OooO0O0(c)
         }.apply {
             // the previous model stored under the key is cleared
-            ((first as o000oOoO_2).OooO00o.put(key, this) as OoooO00_2?)?.OooO0O0()
+            (first as ViewModelStore).put(key, this)
         }
     }
 
@@ -394,8 +392,7 @@ class TaggedHolder(
             }
             val paint: TextPaint = defaultChecker.OooO00o
             val string = require.toString()
-            val glyphFlags = GlyphConstants.FLAGS
-            val hasEmojiGlyph = GlyphCheck.hasGlyph(paint, string)
+            val hasEmojiGlyph = PaintCompat.hasGlyph(paint, string)
             var state = metadata.OooO0OO
             // Bit 4 is kept and the two low bits are replaced. Example: state 4 with a glyph
             // becomes 6, and 6 and 3 is 2, so the method returns true.
@@ -476,10 +473,10 @@ class TaggedHolder(
 
     fun measureWidget(
         container: androidx.constraintlayout.widget.OooO0o_2,
-        widget: Widget,
+        widget: ConstraintWidget,
         useCurrentBounds: Boolean
     ): Boolean {
-        val behaviours = widget.dimensionBehaviours
+        val behaviours = widget.mListDimensionBehaviors
         val behaviour = behaviours[0]
         // The measure object in second is shared by every call and is overwritten each time.
         val measure = second as
@@ -498,7 +495,7 @@ class TaggedHolder(
         val b2 = measure.verticalBehaviour == behaviour2
         val b3 = b && widget.dimensionRatio > 0.0f
         val b4 = b2 && widget.dimensionRatio > 0.0f
-        val dimensionBehaviours = widget.matchConstraintDefaults
+        val dimensionBehaviours = widget.mResolvedMatchConstraintDefault
         if (b3 && dimensionBehaviours[0] == 4) {
             measure.horizontalBehaviour = DimensionBehaviour.FIXED
         }
@@ -645,8 +642,8 @@ class TaggedHolder(
     }
 
     fun showDialog() {
-        if (third != null && !(third as androidx.appcompat.app.OooOO0o_2).isShowing) {
-            (third as androidx.appcompat.app.OooOO0o_2).show()
+        if (third != null && !(third as androidx.appcompat.app.AlertDialog).isShowing) {
+            (third as androidx.appcompat.app.AlertDialog).show()
         }
     }
 
@@ -656,7 +653,7 @@ class TaggedHolder(
         val s = second as String?
         bundle.putBoolean(
             "is_showing_dialog_$s",
-            third != null && (third as androidx.appcompat.app.OooOO0o_2).isShowing
+            third != null && (third as androidx.appcompat.app.AlertDialog).isShowing
         )
     }
 
@@ -675,7 +672,7 @@ class TaggedHolder(
         }
     }
 
-    fun setMeasuredSize(container: WidgetContainer, width: Int, height: Int) {
+    fun setMeasuredSize(container: ConstraintWidgetContainer, width: Int, height: Int) {
         // The minimum sizes are zeroed while width and height are set, then restored with negative
         // values clamped to 0. Example: minWidth -1 is restored as 0. The container in third is
         // laid out afterwards.
@@ -691,7 +688,7 @@ class TaggedHolder(
             sourceEdgeMargin = minHeight
         }
         container.minHeight = sourceEdgeMargin
-        (third as WidgetContainer).layout()
+        (third as ConstraintWidgetContainer).layout()
     }
 
     override fun getCallback(): DrawableLayer? {
@@ -828,7 +825,7 @@ class TaggedHolder(
     }
 
     override fun setShadowDx(dx: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).shadowDx = dx
+        (first as BlurShadowEffect).shadowDx = dx.toFloat()
         if (third != null) {
             (third as IDrawableEditTransaction).setShadowDx(dx)
         }
@@ -836,7 +833,7 @@ class TaggedHolder(
     }
 
     override fun setShadowDy(dy: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).shadowDy = dy
+        (first as BlurShadowEffect).shadowDy = dy.toFloat()
         if (third != null) {
             (third as IDrawableEditTransaction).setShadowDy(dy)
         }
@@ -981,7 +978,7 @@ class TaggedHolder(
                     val spans = editable.getSpans(
                         selectionStart,
                         selectionEnd,
-                        OooOo0o_2::class.java
+                        EmojiSpan::class.java
                     )
                     if (spans != null && spans.isNotEmpty()) {
                         for (span in spans) {

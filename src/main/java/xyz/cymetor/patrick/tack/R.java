@@ -4509,6 +4509,10 @@ public final class R {
         public static int splash_privacy_text = 0x7f140013;
         public static int splash_privacy_title = 0x7f140014;
         public static int user_agreement_title = 0x7f140015;
+        public static int title_changelog = 0x7f140016;
+        public static int msg_reset = 0x7f140017;
+        public static int msg_reset_description = 0x7f140018;
+        public static int action_reset = 0x7f140019;
     }
 
     public static final class style {

@@ -218,11 +218,11 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
 
     AppBarHelper appBarHelper = new AppBarHelper(activity);
     appBarHelper.appBar = binding.appBar;
-    appBarHelper.setup(binding.scrollAbout, binding.constraintAbout);
+    appBarHelper.setup(binding.scrollContent, binding.constraintRoot);
     // Called after setup, once the scroll view and content are set on the helper.
     appBarHelper.attach();
 
-    new ShapeDrawable().apply(binding.appBar, binding.scrollAbout, true);
+    new ShapeDrawable().apply(binding.appBar, binding.scrollContent, true);
 
     binding.toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
     binding.toolbar.setOnMenuItemClickListener(item -> {
@@ -236,27 +236,27 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
 
     // CONTENT
 
-    binding.switchRecommend.setChecked(
+    binding.switchToggle.setChecked(
         preferences.getBoolean("key_recommend_switch", false)
     );
     // Set after the restored state, so restoring the checked state triggers neither the haptic
     // tick nor enableRecommendations.
-    binding.switchRecommend.setOnCheckedChangeListener((buttonView, isChecked) -> {
+    binding.switchToggle.setOnCheckedChangeListener((buttonView, isChecked) -> {
       MainActivity.hapticTick(buttonView);
       activity.enableRecommendations(isChecked);
     });
-    binding.linearReset.setOnClickListener(v -> {
+    view.findViewById(R.id.linear_settings_reset).setOnClickListener(v -> {
       activity.showResetDialog();
     });
 
     // These rows are the ones whose ids onClick handles below; a row added here needs a matching
     // branch there.
     PreferencesHolder.initViews(this,
-        binding.linearAboutDeveloper, binding.linearAboutChangelog, binding.linearAboutVending,
-        binding.linearAboutGithub, binding.linearAboutTranslation,
-        binding.linearAboutPrivacy, binding.linearUserAgreement,
-        binding.linearAboutLicenseJost, binding.linearAboutLicenseMaterialComponents,
-        binding.linearAboutLicenseMaterialIcons
+        binding.rowSecond, binding.rowFirst, binding.rowNinth,
+        binding.rowThird, binding.rowEighth,
+        binding.rowSeventh, binding.rowTenth,
+        binding.rowFourth, binding.rowFifth,
+        binding.rowSixth
     );
   }
 
@@ -274,7 +274,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
     if (id == R.id.linear_about_developer) {
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_website))));
     } else if (id == R.id.linear_about_changelog) {
-      PreferencesHolder.trackClick(binding.iconAboutChangelog);
+      PreferencesHolder.trackClick(binding.iconLeft);
       activity.showChangelog();
     } else if (id == R.id.linear_about_vending) {
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_vending_dev))));
@@ -295,20 +295,20 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
           (String) AgreementLinks.userAgreement.getValue()
       ));
     } else if (id == R.id.linear_about_license_jost) {
-      PreferencesHolder.trackClick(binding.iconAboutLicenseJost);
+      PreferencesHolder.trackClick(binding.iconRight);
       // Takes the raw licence text, the name and the link; Jost uses the OFL text, while both
       // Material entries below share the Apache text.
       activity.showLicense(
           R.raw.license_ofl, R.string.license_jost, R.string.license_jost_link
       );
     } else if (id == R.id.linear_about_license_material_components) {
-      PreferencesHolder.trackClick(binding.iconAboutLicenseMaterialComponents);
+      PreferencesHolder.trackClick(binding.iconTop);
       activity.showLicense(
           R.raw.license_apache, R.string.license_material_components,
           R.string.license_material_components_link
       );
     } else if (id == R.id.linear_about_license_material_icons) {
-      PreferencesHolder.trackClick(binding.iconAboutLicenseMaterialIcons);
+      PreferencesHolder.trackClick(binding.iconBottom);
       activity.showLicense(
           R.raw.license_apache, R.string.license_material_icons,
           R.string.license_material_icons_link

@@ -30,7 +30,7 @@ import utils.CornerRadii;
 import behavior.AppBarHelper;
 import behavior.ShapeDrawable;
 
-import tasks.IndexedRunnable;
+import app.tasks.DispatchRunnable;
 
 import base.BaseFragment;
 
@@ -140,7 +140,7 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
 
     // Posted to the main looper with a delay of at least 10 ms, so it runs after onViewCreated has
     // returned.
-    new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(14, this), 10);
+    new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(14, this), 10);
   }
 
   @Override

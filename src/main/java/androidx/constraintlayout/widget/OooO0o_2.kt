@@ -1,0 +1,9 @@
+package androidx.constraintlayout.widget
+
+import androidx.constraintlayout.solver.widgets.ConstraintWidget
+import measure.WidgetMeasure
+
+/** Measures a widget of the container as the measure asks and writes the result into it. */
+fun interface OooO0o_2 {
+    fun OooO00o(widget: ConstraintWidget, measure: WidgetMeasure)
+}

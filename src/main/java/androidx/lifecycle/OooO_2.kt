@@ -1,0 +1,8 @@
+package androidx.lifecycle
+
+import app.extras.ShapeDrawable
+
+/** An owner that supplies default extras for the view models it creates. */
+interface OooO_2 {
+    val defaultViewModelCreationExtras: ShapeDrawable
+}

@@ -1,0 +1,6 @@
+package app.callback
+
+/** Takes a value. */
+fun interface ObjectConsumer {
+    fun accept(obj: Any?)
+}

@@ -1,0 +1,9 @@
+package app.extras
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** Extras that a view model factory is given when it creates a view model, by key. */
+abstract class ShapeDrawable {
+    @JvmField
+    val values: MutableMap<CreationExtras.Key<*>, Any?> = LinkedHashMap()
+}

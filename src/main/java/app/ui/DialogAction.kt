@@ -1,0 +1,4 @@
+package app.ui
+
+/** What a dialog button does. */
+fun interface DialogAction : Runnable

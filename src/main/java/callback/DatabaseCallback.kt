@@ -1,0 +1,6 @@
+package callback
+
+/** Runs the animations due on a frame. */
+fun interface DatabaseCallback {
+    fun dispatchAnimationFrame()
+}

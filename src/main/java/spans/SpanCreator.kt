@@ -1,0 +1,4 @@
+package spans
+
+/** Creates the spans that replace matched emoji. */
+interface SpanCreator
