@@ -2,6 +2,7 @@ package contract
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
 
 abstract class IntentContract {
     abstract fun createIntent(context: ComponentActivity, input: Any?): Intent
@@ -9,7 +10,7 @@ abstract class IntentContract {
     open fun getSynchronousResult(
         context: ComponentActivity,
         o: Any?
-    ): ImageParams? {
+    ): ActivityResultContract.SynchronousResult<Any?>? {
         return null
     }
 }

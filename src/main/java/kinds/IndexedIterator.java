@@ -2,12 +2,12 @@ package kinds;
 
 import java.util.Iterator;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over the children (kind 0) or the names (other kinds) of an accessor.
  */
-public final class IndexedIterator implements Iterator<Object>, CollectionMarker{
+public final class IndexedIterator implements Iterator<Object>, KMappedMarker{
 
 	public final int kind;
 	public final Accessor accessor;

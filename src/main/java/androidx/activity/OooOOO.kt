@@ -19,10 +19,10 @@ public abstract class OooOOO {
     public abstract fun OooO0O0()
 
     // Receives a back event; does nothing unless overridden.
-    public open fun OooO0Oo(backEvent: OooO0O0_2) {}
+    public open fun OooO0Oo(backEvent: BackEventCompat) {}
 
     // Receives a back event; does nothing unless overridden.
-    public open fun OooO0OO(backEvent: OooO0O0_2) {}
+    public open fun OooO0OO(backEvent: BackEventCompat) {}
 
     // Does nothing unless overridden.
     public open fun OooO00o() {}

@@ -1,8 +1,7 @@
 package app.coroutine;
 
-import androidx.transition.Oooo0oo_2;
-
-import app.producer.ContentBinder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identified by the key fixed at construction. fold, get, minusKey and plus delegate to shared
@@ -12,13 +11,13 @@ public abstract class AbstractContextElement implements ContextElement {
     public final ContextKey key;
 
     @Override
-    public final Object fold(Object r, ContentBinder operation) {
-        return Oooo0oo_2.OooOOo(this, r, operation);
+    public final Object fold(Object r, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, r, operation);
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
-        return Oooo0oo_2.OooOo00(this, key);
+    public ContextElement get(CoroutineContext.Key key) {
+        return (ContextElement) CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -27,14 +26,13 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
-        return Oooo0oo_2.OooOoO(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        // The helper takes the given context first and this element second.
-        return Oooo0oo_2.Oooo0O0(coroutineContext, this);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     public AbstractContextElement(ContextKey key) {

@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import app.producer.ContentBinder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single elements are contexts too, since ContextElement extends this interface.
  */
 public interface CoroutineContext {
-    Object fold(Object initial, ContentBinder operation);
+    Object fold(Object initial, Function2 operation);
 
     ContextElement get(ContextKey key);
 

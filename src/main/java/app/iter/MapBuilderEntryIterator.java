@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.builders.MapBuilder;
-import app.collection.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.ui.iterator.ViewTagIterator;
 
-public final class MapBuilderEntryIterator extends ViewTagIterator implements Iterator, CollectionMarker {
+public final class MapBuilderEntryIterator extends ViewTagIterator implements Iterator, KMappedMarker {
     @Override
     public final Object next() {
         checkForComodification();
@@ -15,13 +15,13 @@ public final class MapBuilderEntryIterator extends ViewTagIterator implements It
         MapBuilder mapBuilder = (MapBuilder) this.map;
         // Once index reaches the builder's length, no slots remain and NoSuchElementException is
         // thrown.
-        if (i < mapBuilder.length) {
+        if (hasNext()) {
             int i2 = this.index;
             this.index = i2 + 1;
             // lastIndex keeps the slot just returned while index moves past it. For example,
             // returning slot 3 leaves index at 4.
             this.lastIndex = i2;
-            MapEntry mapEntry = new MapEntry(mapBuilder, i2);
+            MapBuilder.EntryRef mapEntry = new MapBuilder.EntryRef(mapBuilder, i2);
             moveToNextEntry();
             return mapEntry;
         }

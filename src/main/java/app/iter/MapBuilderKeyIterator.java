@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.builders.MapBuilder;
-import app.collection.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.ui.iterator.ViewTagIterator;
 
-public final class MapBuilderKeyIterator extends ViewTagIterator implements Iterator, CollectionMarker {
+public final class MapBuilderKeyIterator extends ViewTagIterator implements Iterator, KMappedMarker {
     @Override
     public final Object next() {
         checkForComodification();
@@ -15,12 +15,12 @@ public final class MapBuilderKeyIterator extends ViewTagIterator implements Iter
         MapBuilder mapBuilder = (MapBuilder) this.map;
         // Once index reaches length, next throws NoSuchElementException instead of reading past
         // the last slot.
-        if (i < mapBuilder.length) {
+        if (hasNext()) {
             int i2 = this.index;
             this.index = i2 + 1;
             this.lastIndex = i2;
             // lastIndex was just set to i2, so this reads the key of the slot being returned.
-            Object obj = mapBuilder.keysArray[this.lastIndex];
+            Object obj = new MapBuilder.EntryRef(mapBuilder, this.lastIndex).getKey();
             moveToNextEntry();
             return obj;
         }

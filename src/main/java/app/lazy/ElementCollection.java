@@ -2,10 +2,10 @@ package app.lazy;
 
 import java.util.Collection;
 
-import app.collection.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Abstract with no bodies; subclasses must implement every Collection method.
  */
-public abstract class ElementCollection implements Collection, CollectionMarker {
+public abstract class ElementCollection implements Collection, KMappedMarker {
 }

@@ -2,10 +2,10 @@ package app.lazy;
 
 import java.util.Collection;
 
-import app.collection.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Abstract and empty; every Collection method comes from subclasses.
  */
-public abstract class EntryCollection implements Collection, CollectionMarker {
+public abstract class EntryCollection implements Collection, KMappedMarker {
 }

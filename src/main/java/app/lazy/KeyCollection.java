@@ -2,10 +2,10 @@ package app.lazy;
 
 import java.util.Collection;
 
-import app.collection.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Abstract with no members; subclasses provide all Collection operations.
  */
-public abstract class KeyCollection implements Collection, CollectionMarker {
+public abstract class KeyCollection implements Collection, KMappedMarker {
 }

@@ -2,10 +2,10 @@ package app.lazy;
 
 import java.util.Collection;
 
-import app.collection.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Abstract; none of the Collection methods are implemented here.
  */
-public abstract class ValueCollection implements Collection, CollectionMarker {
+public abstract class ValueCollection implements Collection, KMappedMarker {
 }

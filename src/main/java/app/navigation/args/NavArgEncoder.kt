@@ -1,17 +1,15 @@
 package app.navigation.args
 
 import androidx.navigation.Oooo0oO_2
-import androidx.navigation.OoooOO0_2
+import androidx.navigation.NavType
 import annotations.ValueBinder
-import com.airbnb.lottie.OooO0OO_2
 import defaults.ModuleDefaults
 import kinds.Accessor
-import kotlin.collections.OooOo_2
 import registry.ModuleRegistry
 
 class NavArgEncoder(
     val serializer: ValueBinder,
-    val typeMap: LinkedHashMap<String, OoooOO0_2<Any?>>,
+    val typeMap: LinkedHashMap<String, NavType<Any?>>,
 ) {
     val serializersModule: ModuleRegistry = ModuleDefaults.DEFAULT
     val encodedArgs: MutableMap<String, List<*>> = mutableMapOf()
@@ -64,7 +62,7 @@ class NavArgEncoder(
     }
 
     fun encodeSerializableValueInternal(serializer: ValueBinder, value: Any?) {
-        serializer.serialize(this, value)
+        serializer.bind(this, value)
     }
 
     fun encodeShort(value: Short) {
@@ -80,7 +78,7 @@ class NavArgEncoder(
     }
 
     fun putArgument(value: Any?) {
-        val argumentName = serializer.descriptor().elementName(elementIndex)
+        val argumentName = serializer.accessor().getName(elementIndex)
         val navType = typeMap[argumentName]
         // An argument with no entry in typeMap throws IllegalStateException instead of being
         // skipped.
@@ -93,7 +91,7 @@ class NavArgEncoder(
             val argValue = if(navType is Oooo0oO_2) {
                 navType.OooOOO0(value)
             } else {
-                OooO0OO_2.OooOoO0(navType.OooO0o(value))
+                listOf(navType.serializeAsValue(value))
             }
             // A repeated argument name replaces the earlier value.
             encodedArgs[argumentName] = argValue
@@ -106,6 +104,6 @@ class NavArgEncoder(
      */
     fun encodeToMap(value: Any?): Map<String, List<*>> {
         encodeSerializableValueInternal(serializer, value)
-        return OooOo_2.OoooO(encodedArgs)
+        return encodedArgs.toMap()
     }
 }

@@ -1,23 +1,23 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui.iterator
 
 import android.os.Build
 import android.view.View
-import androidx.core.view.OooO00o_2
-import androidx.core.view.OooO0O0_2
+import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.OooooO0_2
+import androidx.core.view.ViewCompat
 import java.nio.ByteBuffer
 import java.util.ConcurrentModificationException
 import kotlin.collections.builders.MapBuilder
 import registry.ModuleRegistry
 
 abstract class ViewTagIterator {
-    var index = 0
+    @JvmField var index = 0
 
-    var map: Any? = null
-    var lastIndex = 0
-    var expectedModCount = 0
+    @JvmField var map: Any? = null
+    @JvmField var lastIndex = 0
+    @JvmField var expectedModCount = 0
 
     constructor() {
         // Creates the shared registry on first use
@@ -72,15 +72,8 @@ abstract class ViewTagIterator {
         if (Build.VERSION.SDK_INT >= lastIndex) {
             setTagInternal(view, tag)
         } else if (isSameTag(getViewTag(view), tag)) {
-            val delegate = OooooO0_2.OooO0Oo(view)
-            val delegateCompat = if (delegate == null) {
-                null
-            } else if (delegate is OooO00o_2) {
-                delegate.OooO00o
-            } else {
-                OooO0O0_2(delegate)
-            }
-            OooooO0_2.OooOOOO(view, delegateCompat ?: OooO0O0_2())
+            val delegateCompat = ViewCompat.getAccessibilityDelegate(view)
+            ViewCompat.setAccessibilityDelegate(view, delegateCompat ?: AccessibilityDelegateCompat())
             view.setTag(index, tag)
             OooooO0_2.OooO(expectedModCount, view)
         }
@@ -103,9 +96,19 @@ abstract class ViewTagIterator {
         expectedModCount = (map as MapBuilder<*, *>).modCount
     }
 
-    abstract fun getTagInternal(view: View): Any?
+    // The map iterators hold no view tag.
+    open fun getTagInternal(view: View): Any? = throw UnsupportedOperationException()
 
-    abstract fun setTagInternal(view: View, value: Any?)
+    open fun setTagInternal(view: View, value: Any?): Unit = throw UnsupportedOperationException()
 
-    abstract fun isSameTag(existing: Any?, value: Any?): Boolean
+    open fun isSameTag(existing: Any?, value: Any?): Boolean = throw UnsupportedOperationException()
+}
+
+// MapBuilder keeps its slots private: they are read through reflection.
+private fun MapBuilder<*, *>.slot(name: String) = MapBuilder::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+private val MapBuilder<*, *>.modCount get() = slot("modCount") as Int
+private val MapBuilder<*, *>.length get() = slot("length") as Int
+private val MapBuilder<*, *>.presenceArray get() = slot("presenceArray") as IntArray
+private fun MapBuilder<*, *>.removeEntryAt(index: Int) {
+    MapBuilder::class.java.getDeclaredMethod("removeEntryAt", Int::class.java).apply { isAccessible = true }.invoke(this, index)
 }

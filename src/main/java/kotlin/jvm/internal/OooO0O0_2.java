@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-public interface OooO0O0_2 extends reflection.DeclarationContainer {
+public interface OooO0O0_2 extends kotlin.reflect.KDeclarationContainer {
     /**
      * Single abstract method, returning a Class.
      */

@@ -4,10 +4,10 @@ public abstract class OooO0oo {
     public static final ReflectionFactory OooO00o;
 
     /**
-     * Builds a new OooO0OO_2 on every call; nothing is cached.
+     * Builds a new ClassReference on every call; nothing is cached.
      */
-    public static OooO0OO_2 OooO00o(Class cls) {
-        return new OooO0OO_2(cls);
+    public static ClassReference OooO00o(Class cls) {
+        return new ClassReference(cls);
     }
 
     static {

@@ -1,0 +1,9 @@
+package defaults
+
+import registry.ModuleRegistry
+
+object ModuleDefaults {
+    /** The empty module: no serializer is registered. */
+    @JvmField
+    val DEFAULT = ModuleRegistry(0)
+}
