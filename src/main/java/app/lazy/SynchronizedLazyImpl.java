@@ -27,19 +27,21 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
         if (obj != obj2) {
             return obj;
         }
-        Producer producer = this.initializer;
-        if (producer != null) {
-            // Several threads may run the producer at once. Only the first compareAndSet stores
-            // its result, and the others return that stored value.
-            Object invoke = producer.invoke();
-            do {
-                if (VALUE_UPDATER.compareAndSet(this, obj2, invoke)) {
-                    // Cleared after storing, so the producer and anything it captures can be
-                    // collected.
-                    this.initializer = null;
-                    return invoke;
-                }
-            } while (VALUE_UPDATER.get(this) == obj2);
+        synchronized (this) {
+            Producer producer = this.initializer;
+            if (producer != null) {
+                // The lock lets one thread run the producer; the others wait and return the value
+                // it stored.
+                Object invoke = producer.invoke();
+                do {
+                    if (VALUE_UPDATER.compareAndSet(this, obj2, invoke)) {
+                        // Cleared after storing, so the producer and anything it captures can be
+                        // collected.
+                        this.initializer = null;
+                        return invoke;
+                    }
+                } while (VALUE_UPDATER.get(this) == obj2);
+            }
         }
         return this.OooO0Oo;
     }

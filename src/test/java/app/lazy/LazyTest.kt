@@ -12,13 +12,16 @@ class LazyTest {
     @Test
     fun racingThreadsShareOneValueAndTheProducerIsDropped() {
         val start = CountDownLatch(1)
-        val lazy = OooO0OO_2.OooOo { start.await(); Any() } as SynchronizedLazyImpl
+        val runs = java.util.concurrent.atomic.AtomicInteger()
+        val lazy = OooO0OO_2.OooOo { runs.incrementAndGet(); start.await(); Any() } as SynchronizedLazyImpl
         assertEquals("Lazy value not initialized yet.", lazy.toString())
         val got = arrayOfNulls<Any>(2)
         val threads = (0..1).map { i -> thread { got[i] = lazy.value } }
+        Thread.sleep(100)
         start.countDown()
         threads.forEach { it.join() }
         assertSame(got[0], got[1])
+        assertEquals(1, runs.get())
         assertSame(got[0], lazy.value)
         assertNull(lazy.initializer)
         assertEquals(got[0].toString(), lazy.toString())
