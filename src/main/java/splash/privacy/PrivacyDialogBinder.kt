@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import binder.ContentBinder
+import app.dialog.ContentBinder
 import app.startup.tasks.ActionDialog
 import xyz.cymetor.patrick.tack.R
 import xyz.cymetor.patrick.tack.activity.SplashActivity
@@ -31,14 +31,14 @@ class PrivacyDialogBinder(
         dialog.tvCancel.visibility = View.VISIBLE
         dialog.tvCancel.setOnClickListener(PrivacyDialogClickListener(activity, dialog,1))
 
-        val mContentTV: TextView = dialog.findViewById(R.id.tv_content)
+        val mContentTV: TextView = dialog.requireViewById(R.id.tv_content)
         mContentTV.setPadding(mContentTV.paddingLeft,0,mContentTV.right,mContentTV.bottom)
         mContentTV.textSize = 14f
         mContentTV.gravity  = Gravity.START
 
         mContentTV.text = activity.getString(R.string.splash_privacy_description)
 
-        val mPrivacyTV: TextView = dialog.findViewById(R.id.tv_privacy)
+        val mPrivacyTV: TextView = dialog.requireViewById(R.id.tv_privacy)
         val mPrivacyText = activity.application.getString(R.string.splash_privacy_text)
         // The first 《…》 pair marks the service terms and the last pair the privacy terms. End
         // indices add 1 so the closing bracket falls inside the exclusive end. For "a《X》b《Y》" the

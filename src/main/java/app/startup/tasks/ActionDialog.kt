@@ -26,7 +26,7 @@ import kotlin.math.min
 
 class ActionDialog (context: Context, themeResId: Int) : Dialog(context, themeResId) {
     @JvmField
-    var context: Context? = null
+    var context: Context? = context
     lateinit var tvCancel: TextView
     lateinit var tvTitle: TextView
     lateinit var tvAction: TextView
@@ -90,11 +90,11 @@ class ActionDialog (context: Context, themeResId: Int) : Dialog(context, themeRe
 
         // The layout named by layoutId must contain these ids. The lookups only work after
         // setContentView has attached it.
-        tvCancel = findViewById(R.id.tv_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
-        tvTitle = findViewById(R.id.tv_title)
-        tvAction = findViewById(R.id.tv_action)
-        val ivTips: ImageView = findViewById(R.id.iv_tips)
+        tvCancel = requireViewById(R.id.tv_cancel)
+        btnConfirm = requireViewById(R.id.btn_confirm)
+        tvTitle = requireViewById(R.id.tv_title)
+        tvAction = requireViewById(R.id.tv_action)
+        val ivTips: ImageView = requireViewById(R.id.iv_tips)
 
         // The cancel and action texts start hidden. contentBinder runs last, so it can show them.
         tvCancel.visibility = View.GONE
@@ -137,7 +137,7 @@ class ActionDialog (context: Context, themeResId: Int) : Dialog(context, themeRe
         }
 
 
-        contentView?.let { flContent.addView(it) }
+        contentView?.let { flContent?.addView(it) }
 
         // Bound after contentView is added, so the binder sees the complete view tree.
         inflatedView?.let { contentBinder?.invoke(this, it) }
@@ -160,4 +160,21 @@ class ActionDialog (context: Context, themeResId: Int) : Dialog(context, themeRe
     }
 
 
+    companion object {
+        // Kinds 0-2 of StartupAction: the confirm, cancel and action buttons' clicks
+        @JvmStatic
+        fun onPrimaryAction(dialog: ActionDialog) {
+            dialog.btnConfirm.performClick()
+        }
+
+        @JvmStatic
+        fun onSecondaryAction(dialog: ActionDialog) {
+            dialog.tvCancel.performClick()
+        }
+
+        @JvmStatic
+        fun onTertiaryAction(dialog: ActionDialog) {
+            dialog.tvAction.performClick()
+        }
+    }
 }

@@ -34,7 +34,6 @@ public final class StartupAction implements Producer {
                 ActionDialog.onTertiaryAction((ActionDialog) value);
                 return unit;
             default:
-                int i = ComponentActivity.OooOo0O;
                 ((ComponentActivity) value).reportFullyDrawn();
                 // Unlike the dialog kinds, this branch returns null rather than the unit value.
                 return null;

@@ -99,6 +99,6 @@ class SplashActivity : MainActivity() {
 
     companion object {
 
-        private const val DEFAULT_MODE = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        const val DEFAULT_MODE = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
     }
 }
