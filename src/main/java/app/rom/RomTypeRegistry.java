@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.OooOo_2;
+import kotlin.collections.MapsKt;
 
 public abstract class RomTypeRegistry {
     public static final Map romTypesByBrand;
@@ -21,7 +21,7 @@ public abstract class RomTypeRegistry {
         Pair pair5 = new Pair<>("samsung", RomUtils.RomType.SAMSUNG);
         Pair pair6 = new Pair<>("HONOR", RomUtils.RomType.HONOR);
         // Only these six brands get an entry; any other brand has none.
-        romTypesByBrand = OooOo_2.OoooO0(pair, pair2, pair3, pair4, pair5, pair6);
+        romTypesByBrand = MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6);
 
         Map linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("HUAWEI", "ro.build.version.emui");

@@ -38,4 +38,18 @@ public class OooO0OO_2 {
         lazy.OooO0Oo = UninitializedSentinel.UNINITIALIZED;
         return lazy;
     }
+
+    /**
+     * Whether the package is white-listed from battery optimisations, as the PowerManager reports it.
+     */
+    public static com.vellaria.common.utils.permission.DozeHelper.WhiteListedInBatteryOptimizations OooOo00(Context context, String packageName) {
+        try {
+            android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+            return powerManager.isIgnoringBatteryOptimizations(packageName)
+                    ? com.vellaria.common.utils.permission.DozeHelper.WhiteListedInBatteryOptimizations.WHITE_LISTED
+                    : com.vellaria.common.utils.permission.DozeHelper.WhiteListedInBatteryOptimizations.NOT_WHITE_LISTED;
+        } catch (Exception e) {
+            return com.vellaria.common.utils.permission.DozeHelper.WhiteListedInBatteryOptimizations.ERROR_GETTING_STATE;
+        }
+    }
 }

@@ -30,7 +30,7 @@ import app.tasks.DispatchRunnable;
 
 import app.permission.PermissionCheckTask;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Opens the settings screen picked by the "extra_type" extra and finishes once the user touches
@@ -103,7 +103,7 @@ public final class PermissionCallbackActivity extends Activity {
                 String packageName = getPackageName();
                 Intent intent3 = null;
                 // -1 is PERMISSION_DENIED; without this permission the request intent stays null.
-                if (PermissionCompat.checkSelfPermission(this, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") != -1) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") != -1) {
                     // Only ask to ignore battery optimizations when the app is not white-listed yet
                     if (OooO0OO_2.OooOo00(this, packageName) == DozeHelper.WhiteListedInBatteryOptimizations.NOT_WHITE_LISTED) {
                         intent3 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + packageName));
@@ -120,7 +120,7 @@ public final class PermissionCallbackActivity extends Activity {
         } else {
             // Build.MANUFACTURER is looked up as-is; unmatched values fall back to UNKNOWN and the
             // default branch.
-            RomUtils.RomType romType = (RomUtils.RomType) RomTypeRegistry.romTypes.get(Build.MANUFACTURER);
+            RomUtils.RomType romType = (RomUtils.RomType) RomTypeRegistry.romTypesByBrand.get(Build.MANUFACTURER);
             if (romType == null) {
                 romType = RomUtils.RomType.UNKNOWN;
             }
