@@ -14,7 +14,7 @@ class PrivacyPolicySpan(
 ): ClickableSpan(){
     override fun onClick(widget: View) {
         activity.apply {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(AgreementLinks.userAgreement.value))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(AgreementLinks.privacyPolicy.value as String))
             startActivity(intent)
         }
     }

@@ -16,7 +16,7 @@ class UserAgreementSpan(
         activity.apply {
             // startActivity throws ActivityNotFoundException if no app handles ACTION_VIEW for
             // this URI.
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(AgreementLinks.privacyPolicy.value))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(AgreementLinks.userAgreement.value as String))
             startActivity(intent)
         }
     }

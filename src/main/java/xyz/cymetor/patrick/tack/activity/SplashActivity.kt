@@ -12,9 +12,12 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.res.ResourcesCompat
+import app.startup.tasks.ActionDialog
 import databinding.WebViewBinding
 import insets.EdgeToEdgeHelper
+import splash.privacy.PrivacyDialogBinder
 import xyz.cymetor.patrick.tack.R
+import xyz.cymetor.patrick.tack.util.LocalKV
 import xyz.cymetor.patrick.tack.util.PreferencesHolder
 import xyz.cymetor.patrick.tack.util.ThemeHelper
 
@@ -88,13 +91,30 @@ class SplashActivity : MainActivity() {
                 Animatable2.AnimationCallback() {
                 override fun onAnimationEnd(drawable: Drawable) {
                     super.onAnimationEnd(drawable)
-                    navigateToMain()
+                    moveOn()
                 }
             })
             PreferencesHolder.startLogoAnimation(logoAnimatedVector)
         } catch (e: Exception) {
-            navigateToMain()
+            moveOn()
         }
+    }
+
+    // To the main activity once the privacy policy is agreed; before that the privacy dialog,
+    // whose buttons decide.
+    private fun moveOn() {
+        if (LocalKV.isPrivacyAgreed) {
+            navigateToMain()
+            return
+        }
+        binding = WebViewBinding(layoutInflater.inflate(R.layout.activity_splash_layout, null))
+        setContentView(binding.root)
+        val dialog = ActionDialog(this, android.R.style.Theme_Material_Dialog_NoActionBar)
+        dialog.layoutId = R.layout.dialog_confirm_layout
+        dialog.customLayoutId = R.layout.dialog_agreement_content
+        dialog.contentBinder = PrivacyDialogBinder(this)
+        dialog.setCancelable(false)
+        dialog.show()
     }
 
     companion object {
