@@ -1,7 +1,7 @@
 package xyz.cymetor.patrick.tack.activity
 
 import android.os.Bundle
-import browser.ExternalLinkWebViewClient
+import splash.privacy.ExternalLinkWebViewClient
 import databinding.WebViewBinding
 
 class WebViewActivity : BaseActivity() {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import databinding.WebViewBinding
 import insets.EdgeToEdgeHelper
-import screens.FragmentWebViewClient
+import app.ui.ExternalLinkWebViewClient
 import screens.ImageParams
 import screens.WebFragmentArgs
 
@@ -19,7 +19,7 @@ class WebFragment : ImageParams() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = WebViewBinding.inflate(inflater, container)
-        val webViewClient = FragmentWebViewClient()
+        val webViewClient = ExternalLinkWebViewClient()
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
         binding.webView.webViewClient = webViewClient
