@@ -19,7 +19,7 @@ class ExternalLinkWebViewClient : WebViewClient() {
         } else {
             // Other schemes are handed to an external app
             try {
-                val intent = Intent()
+                val intent = Intent(Intent.ACTION_VIEW)
                 intent.setData(Uri.parse(url))
                 // This flag is needed when the context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -18,7 +18,7 @@ class ExternalLinkWebViewClient(
             view.loadUrl(url)
         } else {
             try {
-                val intent = Intent()
+                val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(url)
                 // NEW_TASK is needed because the intent starts from the application context, not
                 // an activity.
