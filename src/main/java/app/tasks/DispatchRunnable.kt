@@ -194,7 +194,7 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
             11 -> (target as Producer<*>?)!!.invoke()
             12 -> {
                 // read so the activity class is initialized
-                Class.forName("com.vellaria.common.utils.permission.PermissionCallbackActivity")
+                com.vellaria.common.utils.permission.PermissionCallbackActivity.RECEIVER_FLAG
             }
 
             13 -> {
