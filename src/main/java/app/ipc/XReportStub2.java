@@ -6,7 +6,7 @@ public final class XReportStub2 extends XReportStub {
     static {
         // Built once when the class loads and shared through INSTANCE.
         XReportStub2 stub = new XReportStub2();
-        stub.attachInterface(stub, "com.example.xreport.IXReport");
+        stub.attachInterface(stub, "com.valnebex.xreport.IXReport");
         INSTANCE = stub;
     }
 }
