@@ -2,6 +2,11 @@ package startup;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import app.config.CloudConfig;
+import com.valnebex.lcloud.bean.LCloudInitConfig;
+import com.vellaria.common.utils.CommonLocalKV;
 
 import xyz.cymetor.patrick.tack.app.AppEntry$receiver$1;
 
@@ -24,5 +29,13 @@ public final class AppInitializer {
 
     public void initialize(Application application) {
         initialized = true;
+        int version = 0;
+        try {
+            version = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        // the config server's URL is a setting a run points at its server (system property lcloud.baseUrl)
+        CloudConfig.INSTANCE.init(application, new LCloudInitConfig(application.getPackageName(), version,
+                CommonLocalKV.INSTANCE.getOriginChannel(), System.getProperty("lcloud.baseUrl", "http://localhost:8080/"), false));
     }
 }

@@ -4,11 +4,15 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import androidx.room.Room
 import com.google.gson.Gson
 import com.valnebex.lcloud.bean.CloudBean
 import com.valnebex.lcloud.bean.LCloudInitConfig
 import com.valnebex.lcloud.dao.LCloudDatabase
 import java.util.Timer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 @SuppressLint("StaticFieldLeak")
 object CloudConfig {
@@ -66,4 +70,19 @@ object CloudConfig {
      */
     internal val localVersion: Int
         get() = (prefs as SharedPreferences).getInt("lcloud_config_version_${config.version}", 0)
+
+    /**
+     * Starts the config: keeps the context and settings, opens the database, then loads the cache
+     * and fetches the server's config on the scope.
+     */
+    fun init(context: Context, config: LCloudInitConfig): Job {
+        this.context = context.applicationContext
+        this.config = config
+        LCloudDatabase.instance = Room.databaseBuilder(this.context, LCloudDatabase::class.java, "lcloud.db").build()
+        initialized = true
+        return (scope as CoroutineScope).launch {
+            loadCacheTask()
+            fetchConfigTask()
+        }
+    }
 }

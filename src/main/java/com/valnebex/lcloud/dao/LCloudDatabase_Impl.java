@@ -1,8 +1,8 @@
 package com.valnebex.lcloud.dao;
 
-import database.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
-import conscrypt.adapter.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import framework.FrameworkOpenHelper;
 
@@ -23,21 +23,21 @@ public final class LCloudDatabase_Impl extends LCloudDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(database.DatabaseConfig databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration databaseConfig) {
         app.tasks2.OpenHelperConfig openHelperConfig = new app.tasks2.OpenHelperConfig(databaseConfig, new core.DatabaseCallback(29, this));
         Context context = databaseConfig.context;
         // A null context throws IllegalArgumentException here instead of opening the database.
         if (context != null) {
             // The call fails fast with NullPointerException when no factory is set, and its result
             // is unused.
-            databaseConfig.openHelperFactory.getClass();
+            databaseConfig.sqliteOpenHelperFactory.getClass();
             return new FrameworkOpenHelper(context, databaseConfig.name, openHelperConfig, false);
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
 
     @Override
-    public final BitmapLayer getCloudDao() {
+    public final BitmapLayer getLCloudDao() {
         BitmapLayer bitmapLayer;
         // The volatile field is read without the lock, then checked again under it, so at most one
         // BitmapLayer is created per database.
