@@ -10,6 +10,8 @@ import org.junit.Test
 class PrefixSocketAdapterTest {
     @Test
     fun matchesOnPackageBoundary() {
+        // the JDK's own sockets: Robolectric tests run before this one leave Conscrypt first in the JVM
+        java.security.Security.removeProvider("Conscrypt")
         val socket = SSLContext.getDefault().socketFactory.createSocket() as SSLSocket
         val pkg = socket.javaClass.name.substringBeforeLast('.')
         assertTrue(PrefixSocketAdapter(pkg, 1).matchesSocket(socket))
