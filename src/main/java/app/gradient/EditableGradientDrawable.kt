@@ -12,7 +12,7 @@ import render.DatabaseCallback
 import shadow.BlurShadowEffect
 import shadow.DrawableLayer
 import shadow.OffsetShadowEffect
-import shape.CornerRadii
+import utils.CornerRadii
 
 /**
  * The base gradient comes from ImageParams, and the layer chain rooted at layers is painted over
@@ -36,10 +36,10 @@ class EditableGradientDrawable(
     fun addLayer(layer: DrawableLayer?) {
         var node: DrawableLayer? = layers
         while (true) {
-            if ((node?.getNextEffect()) == null) break
-            node = node?.getNextEffect()
+            if ((node?.getCallback()) == null) break
+            node = node?.getCallback()
         }
-        node?.setNextEffect(layer)
+        node?.setCallback(layer)
     }
 
     override fun commit(info: ImageParams): IDrawableEditor {
@@ -50,50 +50,50 @@ class EditableGradientDrawable(
         mutate()
         // Bitmap info skips every gradient, stroke and effect setting, so only the bitmap layer is
         // added.
-        if (this.info.isBitmap) {
+        if (this.info.drawable != null) {
             addLayer(BitmapLayer(this.info))
         } else {
             // Zero means unset here and below, so that property keeps its previous value.
-            if (this.info.color != 0)
-                setColor(this.info.color)
+            if (this.info.solidColor != 0)
+                setColor(this.info.solidColor)
 
-            if (this.info.cornerRadius != 0f)
-                cornerRadii = CornerRadii.build(
-                    this.info.cornerRadius,
+            if (this.info.corner != 0f)
+                cornerRadii = CornerRadii.of(
+                    this.info.corner,
                     this.info.cornerType
                 )
 
             // A stroke needs both width and color. The width is truncated to whole pixels, so 2.7
             // becomes 2.
-            if (this.info.strokeWidth != 0f && this.info.strokeColor != 0) {
-                setStroke(this.info.strokeWidth.toInt(), this.info.strokeColor)
+            if (this.info.strokeBorder != 0f && this.info.strokeColor != 0) {
+                setStroke(this.info.strokeBorder.toInt(), this.info.strokeColor)
             }
 
-            if (this.info.gradientType != 0
-                && gradientType != this.info.gradientType
+            if (this.info.solidGradient != 0
+                && gradientType != this.info.solidGradient
             ) {
-                gradientType = this.info.gradientType
+                gradientType = this.info.solidGradient
             }
             // Colors change only when both start and end are set. A nonzero center gives three
             // stops, otherwise two.
-            if (this.info.startColor != 0 && this.info.endColor != 0) {
-                if (this.info.centerColor == 0) {
+            if (this.info.gradientStartColor != 0 && this.info.gradientEndColor != 0) {
+                if (this.info.gradientCenterColor == 0) {
                     colors = IntArray(size = 2).also {
-                        it[0] = this.info.startColor
-                        it[1] = this.info.endColor
+                        it[0] = this.info.gradientStartColor
+                        it[1] = this.info.gradientEndColor
                     }
                 } else {
                     colors = IntArray(size = 3).also {
-                        it[0] = this.info.startColor
-                        it[1] = this.info.centerColor
-                        it[2] = this.info.endColor
+                        it[0] = this.info.gradientStartColor
+                        it[1] = this.info.gradientCenterColor
+                        it[2] = this.info.gradientEndColor
                     }
                 }
             }
             // Codes 2, 3 and 4 pick TOP_BOTTOM, TL_BR and TR_BL. Zero, 1 and any other code give
             // LEFT_RIGHT.
-            if (this.info.orientation != 0) {
-                val orientation = when (this.info.orientation) {
+            if (this.info.gradientOrientation != 0) {
+                val orientation = when (this.info.gradientOrientation) {
                     2 -> Orientation.TOP_BOTTOM
                     3 -> Orientation.TL_BR
                     4 -> Orientation.TR_BL
@@ -109,16 +109,16 @@ class EditableGradientDrawable(
 
             // Effects are appended in this order: offset shadow, blur, then glow. That is also the
             // order in which they are painted.
-            if (this.info.shadowBlur != 0f) {
+            if (this.info.shadowRadius != 0f) {
                 addLayer(
                     OffsetShadowEffect(
-                        this.info.offsetX,
-                        this.info.cornerRadius,
-                        this.info.shadowBlur.toInt(),
                         this.info.shadowColor,
-                        this.info.shadowFillColor,
+                        this.info.corner,
+                        this.info.shadowRadius.toInt(),
+                        this.info.shadowDx,
+                        this.info.shadowDy,
                         this.info.cornerType,
-                        this.info.color
+                        this.info.solidColor
                     )
                 )
             }
@@ -126,9 +126,9 @@ class EditableGradientDrawable(
             if (this.info.blurRadius != 0f) {
                 addLayer(
                     BlurShadowEffect(
-                        this.info.blurStyle,
                         this.info.blurColor,
-                        this.info.cornerRadius,
+                        this.info.blurType,
+                        this.info.corner,
                         this.info.blurRadius.toInt(),
                         this.info.cornerType
                     )
@@ -136,9 +136,9 @@ class EditableGradientDrawable(
             }
 
             // Glow needs a stroke width and both glow colors.
-            if (this.info.strokeWidth != 0f
-                && this.info.glowColor != 0
-                && this.info.glowOuterColor != 0
+            if (this.info.strokeBorder != 0f
+                && this.info.strokeGradientStartColor != 0
+                && this.info.strokeGradientEndColor != 0
             ) {
                 addLayer(TaggedHolder(this.info))
             }
@@ -157,8 +157,8 @@ class EditableGradientDrawable(
         super.draw(canvas)
         while (node != null) {
             val bounds = bounds
-            node.drawEffect(canvas, bounds)
-            node = node.getNextEffect()
+            node.drawRoundedBorder(canvas, bounds)
+            node = node.getCallback()
         }
     }
 
@@ -170,8 +170,8 @@ class EditableGradientDrawable(
         var node = layers.layerHead as DrawableLayer?
         var rect = Rect(left, top, right, bottom)
         while (node != null) {
-            rect = node.getShadowBounds(left, top, right, bottom)
-            node = node.getNextEffect()
+            rect = node.updateGradientAndBounds(left, top, right, bottom)
+            node = node.getCallback()
         }
         super.setBounds(rect.left, rect.top, rect.right, rect.bottom)
     }

@@ -182,7 +182,7 @@ public class XEditText$$WidgetParser implements IWidgetParser {
             // The stated effect is parsed into its own object before the merge, so effect itself
             // is only read here, not replaced.
             BlurShadowEffect statedEffect = fromStatedTypeArray(typedArray);
-            statedEffect.merge(effect);
+            statedEffect.inheritFrom(effect);
             // This runs after merge, so the stated effect carries the parsed state whatever merge
             // copies.
             statedEffect.state = state;

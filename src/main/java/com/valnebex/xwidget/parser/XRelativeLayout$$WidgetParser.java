@@ -177,7 +177,7 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 			// built, so it starts from the stated attributes and then takes in the normal set. The
 			// state is assigned again after the merge, so whatever merge copies, params1 always
 			// ends up with this view's state.
-			params1.merge(params);
+			params1.inheritFrom(params);
 			params1.state = state;
 
 			// The normal drawable comes first and the stated one second, the same order as the
