@@ -883,8 +883,8 @@ class TaggedHolder(
     override fun setStrokeGradientColors(colors: IntArray): IDrawableEditTransaction {
         if (colors.size == 2) {
             (first as BlurShadowEffect).strokeStartColor = colors[0]
-            (first as BlurShadowEffect).strokeCenterColor = colors[1]
-            (first as BlurShadowEffect).strokeEndColor = 0
+            (first as BlurShadowEffect).strokeEndColor = colors[1]
+            (first as BlurShadowEffect).strokeCenterColor = 0
         } else if (colors.size == 3) {
             (first as BlurShadowEffect).strokeStartColor = colors[0]
             (first as BlurShadowEffect).strokeCenterColor = colors[1]
