@@ -18,9 +18,7 @@ class PrefixSocketAdapterTest {
         assertTrue(PrefixSocketAdapter(pkg.substringBeforeLast('.'), 1).matchesSocket(socket))
         assertFalse(PrefixSocketAdapter(pkg.dropLast(1), 1).matchesSocket(socket))
         assertFalse(PrefixSocketAdapter().matchesSocket(socket))
-        // the JDK's socket has no OpenSSLSocketImpl superclass; Conscrypt's (the default once a
-        // Robolectric test ran earlier in this JVM) has one
-        if (pkg.startsWith("org.conscrypt")) PrefixSocketAdapter(pkg, 1).createDelegate(socket)
-        else assertThrows(AssertionError::class.java) { PrefixSocketAdapter(pkg, 1).createDelegate(socket) }
+        // the JDK's socket has no OpenSSLSocketImpl superclass
+        assertThrows(AssertionError::class.java) { PrefixSocketAdapter(pkg, 1).createDelegate(socket) }
     }
 }
