@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for, run in generate-sources:
 #  1. puts the classes of every AAR dependency on the class paths (target/classes);
-#  2. copies src/main/java, less the files listed in pending-sources.txt, to target/app-src;
-#  3. compiles the AARs' and the app's resources with aapt2 and links them into target/resources.ap_,
+#  2. compiles the AARs' and the app's resources with aapt2 and links them into target/resources.ap_,
 #     pinned to the ids that the hand-kept R.java holds, generating the libraries' R classes;
-#  4. writes the file by which Robolectric finds the manifest and the resources.
+#  3. writes the file by which Robolectric finds the manifest and the resources.
 # Argument: the AAR paths, separated by ':'.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
@@ -26,11 +25,7 @@ for aar in "${aars[@]}"; do
   fi
 done
 
-# 2. sources that compile so far
-rm -rf "$t/app-src" && mkdir -p "$t/app-src"
-(cd "$base/src/main/java" && tar -cf - --exclude-from="$base/pending-sources.txt" .) | tar -xf - -C "$t/app-src"
-
-# 3. resources
+# 2. resources
 flats=() packages=(com.valnebex.xwidget)
 for ((i=${#aars[@]}-1; i>=0; i--)); do
   aar="${aars[$i]}"; [ -n "$aar" ] || continue
@@ -98,7 +93,7 @@ link -R "$t/res/pins.zip" -o "$t/resources.ap_" --java "$gen" --extra-packages "
 rm -f "$gen/xyz/cymetor/patrick/tack/R.java"   # the app's R is the hand-kept one
 find "$gen" -name R.java -exec sed -i '/^\s*\/\*\*/,/\*\//d' {} +
 
-# 4. Robolectric's view of the app
+# 3. Robolectric's view of the app
 mkdir -p "$t/classes/com/android/tools"
 cat > "$t/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
