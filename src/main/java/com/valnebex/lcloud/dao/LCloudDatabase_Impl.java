@@ -4,7 +4,7 @@ import androidx.room.InvalidationTracker;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class LCloudDatabase_Impl extends LCloudDatabase {
             // The call fails fast with NullPointerException when no factory is set, and its result
             // is unused.
             databaseConfig.sqliteOpenHelperFactory.getClass();
-            return new FrameworkOpenHelper(context, databaseConfig.name, openHelperConfig, false);
+            return new FrameworkSQLiteOpenHelper(context, databaseConfig.name, openHelperConfig, false);
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
