@@ -24,21 +24,6 @@ class ChannelSender(private val capacity: Int) {
         return ChannelSymbols.OFFER_SUCCESS
     }
 
-    /** Gives the receiver the next element now, or once one is offered (the marker if closed). */
-    @Synchronized
-    fun receive(receiver: ObjectConsumer) {
-        when {
-            buffer.isNotEmpty() -> receiver.accept(buffer.removeFirst())
-            closed != null -> receiver.accept(closed)
-            else -> receivers.add(receiver)
-        }
-    }
-
-    @Synchronized
-    fun close(cause: Throwable?) {
-        if (closed == null) closed = ClosedMarker(cause, receivers)
-    }
-
     @Synchronized
     fun closedForSend(): ClosedMarker? = closed
 
