@@ -7,7 +7,7 @@ import fragments.FragmentCallback
  * Work run off the main thread for a screen; kind 5 reads the app process's own log (logcat -d of
  * its pid). The result, or the failure, goes to the callback.
  */
-class BackgroundTask(private val kind: Int, private val target: Any, private val callback: FragmentCallback) : Runnable {
+class BackgroundTask(kind: Int, target: Any, private val callback: FragmentCallback) : Runnable {
     override fun run() {
         try {
             val process = ProcessBuilder(tool, "-d", "--pid=" + Process.myPid()).redirectErrorStream(true).start()

@@ -7,7 +7,7 @@ import app.ui.support.TaggedHolder
 class DialogActionListener(
     private val holder: TaggedHolder,
     private val action: Runnable,
-    private val kind: Int
+    kind: Int
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         holder.dismissDialog()
