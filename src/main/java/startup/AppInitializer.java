@@ -16,9 +16,6 @@ import xyz.cymetor.patrick.tack.app.AppEntry$receiver$1;
  */
 public final class AppInitializer {
 
-    /** Whether initialize has run in this process. */
-    public static boolean initialized;
-
     public final AppEntry$receiver$1 privacyReceiver = new AppEntry$receiver$1(this::onPrivacyAgreed);
 
     private void onPrivacyAgreed(Context context) {
@@ -28,7 +25,6 @@ public final class AppInitializer {
     }
 
     public void initialize(Application application) {
-        initialized = true;
         int version = 0;
         try {
             version = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;

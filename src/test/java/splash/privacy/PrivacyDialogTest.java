@@ -22,7 +22,7 @@ import java.time.Duration;
 
 import app.startup.tasks.ActionDialog;
 import app.startup.tasks.StartupAction;
-import startup.AppInitializer;
+import com.valnebex.lcloud.dao.LCloudDatabase;
 import xyz.cymetor.patrick.tack.R;
 import xyz.cymetor.patrick.tack.activity.MainActivity;
 import xyz.cymetor.patrick.tack.activity.SplashActivity;
@@ -36,7 +36,7 @@ public class PrivacyDialogTest {
 
     private ActionDialog firstRunDialog() {
         LocalKV.INSTANCE.setPrivacyAgreed(false);
-        AppInitializer.initialized = false;
+        LCloudDatabase.Companion.setInstance(null);
         ((MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
@@ -55,7 +55,7 @@ public class PrivacyDialogTest {
         dialog.btnConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(LocalKV.INSTANCE.isPrivacyAgreed());
-        assertTrue(AppInitializer.initialized);
+        assertNotNull(LCloudDatabase.Companion.getInstance());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertFalse(dialog.isShowing());
     }
@@ -66,7 +66,7 @@ public class PrivacyDialogTest {
         new StartupAction(1, dialog).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LocalKV.INSTANCE.isPrivacyAgreed());
-        assertFalse(AppInitializer.initialized);
+        assertNull(LCloudDatabase.Companion.getInstance());
         assertEquals(splash.getString(R.string.not_agree_privacy), ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
         assertTrue(splash.isFinishing());

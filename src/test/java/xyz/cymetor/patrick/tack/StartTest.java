@@ -1,8 +1,6 @@
 package xyz.cymetor.patrick.tack;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import startup.AppInitializer;
+import com.valnebex.lcloud.dao.LCloudDatabase;
 import xyz.cymetor.patrick.tack.activity.MainActivity;
 import xyz.cymetor.patrick.tack.activity.SplashActivity;
 import xyz.cymetor.patrick.tack.app.MainApplication;
@@ -33,19 +31,19 @@ public class StartTest {
     public void privacyGateWaitsForTheAgreementBroadcastThenInitializes() {
         MainApplication app = (MainApplication) org.robolectric.RuntimeEnvironment.getApplication();
         LocalKV.INSTANCE.setPrivacyAgreed(false);
-        AppInitializer.initialized = false;
+        LCloudDatabase.Companion.setInstance(null);
         app.onCreate();
-        assertFalse(AppInitializer.initialized);
+        assertNull(LCloudDatabase.Companion.getInstance());
         assertEquals("official", com.vellaria.common.utils.CommonLocalKV.INSTANCE.getOriginChannel());
 
         app.sendBroadcast(new Intent("COM.EXAMPLE.PRIVACY_AGREED"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppInitializer.initialized);
+        assertNotNull(LCloudDatabase.Companion.getInstance());
 
-        AppInitializer.initialized = false;
+        LCloudDatabase.Companion.setInstance(null);
         LocalKV.INSTANCE.setPrivacyAgreed(true);
         app.onCreate();
-        assertTrue(AppInitializer.initialized);
+        assertNotNull(LCloudDatabase.Companion.getInstance());
     }
 
     @Test
