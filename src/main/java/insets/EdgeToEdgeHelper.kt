@@ -1,27 +1,20 @@
 package insets
 
 import android.app.Activity
-import android.view.View
-import androidx.core.view.ViewCompat
-import androidx.core.view.WindowCompat
-import androidx.core.view.WindowInsetsCompat
+import behavior.AppBarHelper
+import com.google.android.material.appbar.AppBarLayout
 
 /**
  * Lays the activity's content behind the system bars and pads [appBar], when set, by the status
- * bar's height.
+ * bar's height (through [AppBarHelper]).
  */
 class EdgeToEdgeHelper(private val activity: Activity) {
 
-    var appBar: View? = null
+    var appBar: AppBarLayout? = null
 
     fun setup() {
-        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
-        appBar?.let { bar ->
-            ViewCompat.setOnApplyWindowInsetsListener(bar) { view, insets ->
-                val top = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top
-                view.setPadding(view.paddingLeft, top, view.paddingRight, view.paddingBottom)
-                insets
-            }
-        }
+        val helper = AppBarHelper(activity)
+        helper.appBar = appBar
+        helper.attach()
     }
 }
