@@ -1,7 +1,13 @@
 package gradient
 
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.graphics.Rect
 import android.graphics.drawable.DrawableWrapper
 import app.gradient.BlurShadowEffect
+import app.gradient.EditableGradientDrawable
 import com.google.android.material.shape.CornerTreatment
 import com.google.android.material.shape.CutCornerTreatment
 import com.google.android.material.shape.EdgeTreatment
@@ -10,15 +16,34 @@ import com.google.android.material.shape.ShapePath
 import com.google.android.material.shape.ShapePathModel
 import com.google.android.material.shape.TriangleEdgeTreatment
 import shadow.ShadowShapeDrawable
-import utils.CornerRadii
 
 /**
- * The params drawn as a shadowed shape. Its outline has the corner radius on the corners the corner
- * type names or, when shaped, a treatment per corner (1 rounded, 2 cut) and edge (1 triangle out,
- * 2 triangle in) of the given sizes.
+ * The params drawn as an X widget's shape: an EditableGradientDrawable draws fill, gradient, stroke,
+ * shadow, blur, the params' drawable and the stroke gradient. When shaped, a ShadowShapeDrawable
+ * draws fill, gradient, stroke and shadow inside an outline with a treatment per corner (1 rounded,
+ * 2 cut) and edge (1 triangle out, 2 triangle in) of the given sizes, and the editable drawable
+ * only its layers over it. A colour filter (0 and the parsers' -1 unset) tints the whole.
  */
 class ShapeDrawable(params: BlurShadowEffect) :
-    DrawableWrapper(ShadowShapeDrawable(GradientStyle(params), outline(params))) {
+    DrawableWrapper(EditableGradientDrawable(if (params.shaped) layersOnly(params) else params)) {
+
+    private val shape = if (params.shaped) ShadowShapeDrawable(GradientStyle(params), outline(params)) else null
+
+    private val filter = if (params.colorFilter == 0 || params.colorFilter == -1) null
+    else Paint().apply { colorFilter = PorterDuffColorFilter(params.colorFilter, PorterDuff.Mode.SRC_ATOP) }
+
+    // The shape takes the bounds that the layers leave it.
+    override fun onBoundsChange(bounds: Rect) {
+        super.onBoundsChange(bounds)
+        shape?.bounds = drawable!!.bounds
+    }
+
+    override fun draw(canvas: Canvas) {
+        if (filter != null) canvas.saveLayer(null, filter)
+        shape?.draw(canvas)
+        super.draw(canvas)
+        if (filter != null) canvas.restore()
+    }
 
     // The model's own corner sizes stay 0, so the corner keeps its size itself.
     private class SizedCorner(val type: Int, val size: Float) : CornerTreatment() {
@@ -35,23 +60,24 @@ class ShapeDrawable(params: BlurShadowEffect) :
         fun edge(type: Int, size: Float) =
             if (type == 0) EdgeTreatment() else TriangleEdgeTreatment(size, type == 2)
 
+        // The params without what the outline draws, so that only blur, drawable and glow remain.
+        fun layersOnly(p: BlurShadowEffect) = BlurShadowEffect().apply {
+            copyFrom(p)
+            solidColor = 0
+            gradientStartColor = 0
+            strokeColor = 0
+            shadowRadius = 0f
+        }
+
         fun outline(p: BlurShadowEffect) = ShapePathModel().apply {
-            if (p.shaped) {
-                topLeftCorner = SizedCorner(p.topLeftCornerType, p.topLeftSize)
-                topRightCorner = SizedCorner(p.topRightCornerType, p.topRightSize)
-                bottomRightCorner = SizedCorner(p.bottomRightCornerType, p.bottomRightSize)
-                bottomLeftCorner = SizedCorner(p.bottomLeftCornerType, p.bottomLeftSize)
-                leftEdge = edge(p.leftEdgeType, p.leftEdgeSize)
-                topEdge = edge(p.topEdgeType, p.topEdgeSize)
-                rightEdge = edge(p.rightEdgeType, p.rightEdgeSize)
-                bottomEdge = edge(p.bottomEdgeType, p.bottomEdgeSize)
-            } else {
-                val radii = CornerRadii.of(p.corner, p.cornerType)
-                topLeftCorner = SizedCorner(1, radii[0])
-                topRightCorner = SizedCorner(1, radii[2])
-                bottomRightCorner = SizedCorner(1, radii[4])
-                bottomLeftCorner = SizedCorner(1, radii[6])
-            }
+            topLeftCorner = SizedCorner(p.topLeftCornerType, p.topLeftSize)
+            topRightCorner = SizedCorner(p.topRightCornerType, p.topRightSize)
+            bottomRightCorner = SizedCorner(p.bottomRightCornerType, p.bottomRightSize)
+            bottomLeftCorner = SizedCorner(p.bottomLeftCornerType, p.bottomLeftSize)
+            leftEdge = edge(p.leftEdgeType, p.leftEdgeSize)
+            topEdge = edge(p.topEdgeType, p.topEdgeSize)
+            rightEdge = edge(p.rightEdgeType, p.rightEdgeSize)
+            bottomEdge = edge(p.bottomEdgeType, p.bottomEdgeSize)
         }
     }
 }

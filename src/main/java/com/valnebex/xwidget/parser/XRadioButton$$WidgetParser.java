@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import gradient.GradientShapeDrawable;
+import gradient.ShapeDrawable;
 import gradient.ImageParams;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -192,10 +192,10 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
                 // ColorStateList.valueOf gives one ripple color for every state. With no
                 // ripple_color set, that color is transparent.
                 return new RippleShapeDrawable(ColorStateList.valueOf(color),
-                        new GradientShapeDrawable(params),
+                        new ShapeDrawable(params),
                         params);
             }
-            return new GradientShapeDrawable(params);
+            return new ShapeDrawable(params);
         } else {
             // Stated parameters come from the stated_ attributes, but the shaped outline is read
             // from the same non-stated attributes as the normal look, so both states always share
@@ -205,8 +205,8 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
             // State is set again after inheritFrom so that the stated parameters end up with this
             // state, whatever inheritFrom carries over.
             statedParams.state = state;
-            GradientShapeDrawable normalDrawable = new GradientShapeDrawable(params);
-            GradientShapeDrawable statedDrawable1 = new GradientShapeDrawable(statedParams);
+            ShapeDrawable normalDrawable = new ShapeDrawable(params);
+            ShapeDrawable statedDrawable1 = new ShapeDrawable(statedParams);
             // The array is recycled only on this path. Every read from it, including both
             // fromTypeArray calls, must happen above this line.
             a.recycle();

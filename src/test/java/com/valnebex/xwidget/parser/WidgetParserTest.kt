@@ -4,6 +4,7 @@ import android.R.attr.state_pressed
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.RippleDrawable
@@ -79,6 +80,24 @@ class WidgetParserTest {
         // the stated look inherits the corner it does not set
         assertEquals(listOf(RED, 0), pixels(state, 50, 50, 2, 2))
         assertEquals(listOf(GREEN, 0), pixels(state, 50, 50, 2, 2, state = intArrayOf(state_pressed)))
+    }
+
+    @Test
+    fun shapeDrawsBlurAndStatedDrawable() {
+        // the blur leaves the shape 15px inside the bounds and shows just outside it
+        val (outside) = pixels(`XView$$WidgetParser`().parseDrawable(context, attrs("blur"), null), 10, 50)
+        assertTrue(Color.alpha(outside) > 0 && Color.blue(outside) > 0 && Color.red(outside) == 0)
+        val stated = `XView$$WidgetParser`().parseDrawable(context, attrs("statedDrawable"), null)
+        assertEquals(listOf(RED), pixels(stated, 50, 50))
+        assertEquals(listOf(GREEN), pixels(stated, 50, 50, state = intArrayOf(state_pressed)))
+    }
+
+    @Test
+    fun radioButtonShapeCastsShadow() {
+        val radio = `XRadioButton$$WidgetParser`().parseDrawable(context, attrs("radioShadow"), null)
+        val (around, inside) = pixels(radio, 6, 50, 50, 50)
+        assertTrue(Color.alpha(around) > 0 && Color.red(around) == 0)
+        assertEquals(RED, inside)
     }
 
     @Test
