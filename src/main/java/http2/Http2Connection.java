@@ -18,44 +18,44 @@ import okio.BufferedSink;
  * pong counts of the keep-alive and degraded pings, and the open streams.
  */
 public final class Http2Connection {
-  public final String connectionName;
-  public final Http2Writer writer;
-  public final TaskQueue writerQueue = TaskRunner.INSTANCE.newQueue();
-  final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
-  private final Closeable socket;
-  private boolean isShutdown;
-  public long pingsSent, pongsReceived, degradedPingsSent, degradedPongsReceived, degradedPongDeadlineNs;
+	public final String connectionName;
+	public final Http2Writer writer;
+	public final TaskQueue writerQueue = TaskRunner.INSTANCE.newQueue();
+	final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
+	private final Closeable socket;
+	private boolean isShutdown;
+	public long pingsSent, pongsReceived, degradedPingsSent, degradedPongsReceived, degradedPongDeadlineNs;
 
-  public Http2Connection(String connectionName, BufferedSink sink, Closeable socket) {
-    this.connectionName = connectionName;
-    this.writer = new Http2Writer(sink, true);
-    this.socket = socket;
-  }
+	public Http2Connection(String connectionName, BufferedSink sink, Closeable socket) {
+		this.connectionName = connectionName;
+		this.writer = new Http2Writer(sink, true);
+		this.socket = socket;
+	}
 
-  public void failConnection(IOException e) {
-    close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
-  }
+	public void failConnection(IOException e) {
+		close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+	}
 
-  /**
-   * Sends GOAWAY with connectionCode (once per connection), closes the open streams with streamCode,
-   * then the writer, the socket and the writer queue.
-   */
-  public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
-    boolean goAway;
-    List<Http2Stream> open;
-    synchronized (this) {
-      goAway = !isShutdown;
-      isShutdown = true;
-      open = new ArrayList<>(streams.values());
-      streams.clear();
-    }
-    try {
-      if (goAway) writer.goAway(connectionCode);
-    } catch (IOException ignored) {
-    }
-    for (Http2Stream stream : open) stream.closeInternal(streamCode, cause);
-    Util.closeQuietly(writer);
-    Util.closeQuietly(socket);
-    writerQueue.shutdown();
-  }
+	/**
+	 * Sends GOAWAY with connectionCode (once per connection), closes the open streams with streamCode,
+	 * then the writer, the socket and the writer queue.
+	 */
+	public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+		boolean goAway;
+		List<Http2Stream> open;
+		synchronized (this) {
+			goAway = !isShutdown;
+			isShutdown = true;
+			open = new ArrayList<>(streams.values());
+			streams.clear();
+		}
+		try {
+			if (goAway) writer.goAway(connectionCode);
+		} catch (IOException ignored) {
+		}
+		for (Http2Stream stream : open) stream.closeInternal(streamCode, cause);
+		Util.closeQuietly(writer);
+		Util.closeQuietly(socket);
+		writerQueue.shutdown();
+	}
 }
