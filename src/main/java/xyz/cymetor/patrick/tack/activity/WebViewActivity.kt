@@ -15,6 +15,9 @@ class WebViewActivity : BaseActivity() {
         binding = WebViewBinding.inflate(layoutInflater, null)
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        // the layout's toolbar is the one bar: it shows the title and its arrow goes back as the back key does
+        setSupportActionBar(binding.toolbar)
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
 
         title = intent.getStringExtra("extra_title")
         url = intent.getStringExtra("extra_url")

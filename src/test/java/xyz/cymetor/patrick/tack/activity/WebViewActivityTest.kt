@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,18 +22,27 @@ import xyz.cymetor.patrick.tack.R
 /** J7: web pages. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
+    private fun arrow(toolbar: MaterialToolbar) =
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }
+
     @Test
     fun activityLoadsItsPageOrFinishesAndClientsRouteLinks() {
         val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
             .putExtra("extra_title", "Help").putExtra("extra_url", "/help")
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val webView = activity.findViewById<WebView>(R.id.web_view)!!
-        assertEquals("Help", activity.title)
+        // one bar: the layout's toolbar holds the title, and its arrow goes back in the page, then closes
+        val toolbar = activity.findViewById<MaterialToolbar>(R.id.toolbar_web)!!
+        assertNull(activity.findViewById<android.view.View>(androidx.appcompat.R.id.action_bar))
+        assertEquals("Help", toolbar.title)
         assertEquals("http://www.webhost.example/help", shadowOf(webView).lastLoadedUrl)
         shadowOf(webView).setCanGoBack(true)
-        activity.onBackPressed()
+        arrow(toolbar).performClick()
         assertEquals(1, shadowOf(webView).goBackInvocations)
         assertFalse(activity.isFinishing)
+        shadowOf(webView).setCanGoBack(false)
+        arrow(toolbar).performClick()
+        assertTrue(activity.isFinishing)
         assertTrue(Robolectric.buildActivity(WebViewActivity::class.java).setup().get().isFinishing)
 
         val clients = listOf(splash.privacy.ExternalLinkWebViewClient(activity), app.ui.ExternalLinkWebViewClient())
@@ -61,7 +71,7 @@ class WebViewActivityTest {
         val toolbar = view.findViewById<MaterialToolbar>(R.id.toolbar_web)!!
         assertEquals("Terms", toolbar.title)
         assertEquals("https://terms.example", shadowOf(view.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        arrow(toolbar).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.aboutFragment, nav.currentDestination!!.id)
     }
