@@ -10,18 +10,12 @@ import fragments.FragmentCallback
 class BackgroundTask(kind: Int, target: Any, private val callback: FragmentCallback) : Runnable {
     override fun run() {
         try {
-            val process = ProcessBuilder(tool, "-d", "--pid=" + Process.myPid()).redirectErrorStream(true).start()
+            val process = ProcessBuilder("logcat", "-d", "--pid=" + Process.myPid()).redirectErrorStream(true).start()
             val log = process.inputStream.bufferedReader().use { it.readText() }
             process.waitFor()
             callback.onSuccess(log)
         } catch (t: Throwable) {
             callback.onFailure(t)
         }
-    }
-
-    companion object {
-        /** The device tool that prints the log. */
-        @JvmField
-        var tool = "logcat"
     }
 }

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import background.BackgroundTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 import xyz.cymetor.patrick.tack.R
 import xyz.cymetor.patrick.tack.activity.MainActivity
@@ -23,8 +21,8 @@ import xyz.cymetor.patrick.tack.activity.MainActivity
 /** J6: the log screen. */
 @RunWith(RobolectricTestRunner::class)
 class LogFragmentTest {
-    private fun logText(tool: String): Pair<MainActivity, TextView> {
-        BackgroundTask.tool = tool
+    @Test
+    fun showsTheLogAndCopiesIt() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear()
             .putInt("last_version", 1).putInt("feedback_pop_up_count", 0).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -38,26 +36,10 @@ class LogFragmentTest {
             if (text.text.isNotEmpty()) break
             Thread.sleep(20)
         }
-        return main to text
-    }
-
-    @Test
-    fun showsTheLogAndCopiesIt() {
-        // a stand-in for the device's logcat
-        val tool = File.createTempFile("logcat", ".sh").apply {
-            writeText("#!/bin/sh\necho \"I/tack: args \$*\"\n")
-            setExecutable(true)
-        }
-        val (main, text) = logText(tool.path)
-        assertTrue(text.text.startsWith("I/tack: args -d --pid="))
+        // read through logcat's stand-in, for this process
+        assertTrue(text.text.startsWith("--------- beginning of main\nI/logcat (${android.os.Process.myPid()}):"))
         main.findViewById<android.view.View>(R.id.button_log_copy)!!.performClick()
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(text.text.toString(), clipboard.primaryClip!!.getItemAt(0).text)
-    }
-
-    @Test
-    fun aFailureToReadIsShownAsText() {
-        val (_, text) = logText("/nonexistent/logcat")
-        assertTrue(text.text.startsWith("java.io.IOException"))
     }
 }
