@@ -9,6 +9,7 @@ import android.content.Context;
 public final class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
 
+    public static Context context;
     public static boolean initialized;
     public static boolean preInitialized;
     public static String appKey;
@@ -19,6 +20,7 @@ public final class UMConfigure {
     public static Boolean policyGranted;
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        UMConfigure.context = context;
         initialized = true;
         UMConfigure.appKey = appKey;
         UMConfigure.channel = channel;
@@ -26,6 +28,7 @@ public final class UMConfigure {
     }
 
     public static void preInit(Context context, String appKey, String channel) {
+        UMConfigure.context = context;
         preInitialized = true;
         UMConfigure.appKey = appKey;
         UMConfigure.channel = channel;

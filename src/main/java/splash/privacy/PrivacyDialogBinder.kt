@@ -32,7 +32,7 @@ class PrivacyDialogBinder(
         dialog.tvCancel.setOnClickListener(PrivacyDialogClickListener(activity, dialog,1))
 
         val mContentTV: TextView = dialog.requireViewById(R.id.tv_content)
-        mContentTV.setPadding(mContentTV.paddingLeft,0,mContentTV.right,mContentTV.bottom)
+        mContentTV.setPadding(mContentTV.paddingLeft,0,mContentTV.paddingRight,mContentTV.paddingBottom)
         mContentTV.textSize = 14f
         mContentTV.gravity  = Gravity.START
 

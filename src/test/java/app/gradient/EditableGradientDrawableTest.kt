@@ -49,7 +49,7 @@ class EditableGradientDrawableTest {
     fun transactionChainsAndCommits() {
         val first = EditableGradientDrawable(ImageParams())
         val second = EditableGradientDrawable(ImageParams())
-        first.edit().asProxy(second.edit()).setSolidColor(GREEN).setCorner(30f)
+        first.edit().asProxy(second.edit()).setSolidColor(GREEN).setSolidGradient(0).setCorner(30f)
             .setStrokeBorder(4f).setStrokeGradientColors(intArrayOf(RED, BLUE)).commit()
         for (d in listOf(first, second)) {
             // the glow strokes red on the left to blue on the right, over the rounded green fill

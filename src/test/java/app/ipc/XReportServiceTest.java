@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J10: analytics calls over Binder reach the SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,7 @@ public class XReportServiceTest {
         call(binder, 1, 2, "key_appkey", "k1", "key_channel", "c1").readException();
         assertEquals("k1", UMConfigure.appKey);
         assertEquals("c1", UMConfigure.channel);
+        assertSame(RuntimeEnvironment.getApplication(), UMConfigure.context);
         call(binder, 1, -1);
         assertNull(UMConfigure.appKey);
 

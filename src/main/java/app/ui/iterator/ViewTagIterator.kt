@@ -71,7 +71,7 @@ abstract class ViewTagIterator {
     fun setViewTag(view: View, tag: Any?) {
         if (Build.VERSION.SDK_INT >= lastIndex) {
             setTagInternal(view, tag)
-        } else if (isSameTag(getViewTag(view), tag)) {
+        } else if (!isSameTag(getViewTag(view), tag)) {
             val delegateCompat = ViewCompat.getAccessibilityDelegate(view)
             ViewCompat.setAccessibilityDelegate(view, delegateCompat ?: AccessibilityDelegateCompat())
             view.setTag(index, tag)

@@ -856,12 +856,12 @@ class TaggedHolder(
         return this
     }
 
-    override fun setSolidGradient(gradient: Int): IDrawableEditTransaction? {
+    override fun setSolidGradient(gradient: Int): IDrawableEditTransaction {
         (first as BlurShadowEffect).solidGradient = gradient
         if (third != null) {
             (third as IDrawableEditTransaction).setSolidGradient(gradient)
         }
-        return null
+        return this
     }
 
     override fun setStrokeBorder(border: Float): IDrawableEditTransaction {

@@ -39,12 +39,14 @@ public class XConstraintLayout$$WidgetParser implements IWidgetParser {
         Drawable normalDrawable = typedArray.getDrawable(R.styleable.XConstraintLayout_XConstraintLayout_drawable);
         // While state is 0, a drawable given directly wins over every shape and ripple attribute.
         if (state == 0 && normalDrawable != null) {
+            typedArray.recycle();
             return normalDrawable;
         }
         Drawable statedDrawable = typedArray.getDrawable(R.styleable.XConstraintLayout_XConstraintLayout_stated_drawable);
         // Only reached with a non-zero state, since state 0 with a drawable already returned
         // above. Ripple attributes are not applied on this path.
         if (normalDrawable != null && statedDrawable != null) {
+            typedArray.recycle();
             return new StateShapeDrawable(state,
                     normalDrawable,
                     statedDrawable);
@@ -62,6 +64,7 @@ public class XConstraintLayout$$WidgetParser implements IWidgetParser {
         // With state 0 there is no stated look, so only the normal params are turned into a
         // drawable.
         if (state == 0) {
+            typedArray.recycle();
             if (normalParams.rippleEnable) {
                 // The ripple color becomes a single-color ColorStateList, and the ripple gets the
                 // same params as the shape it wraps.

@@ -149,12 +149,14 @@ public class XEditText$$WidgetParser implements IWidgetParser {
         // A plain drawable with no state wins outright. The ripple and every shape attribute are
         // then ignored.
         if (state == 0 && backgroundDrawable != null) {
+            typedArray.recycle();
             return backgroundDrawable;
         }
         Drawable statedDrawable = typedArray.getDrawable(R.styleable.XEditText_XEditText_stated_drawable);
         // When this is reached with both drawables set, state is non-zero. The two supplied
         // drawables switch on that state and skip the effect attributes and the ripple.
         if (backgroundDrawable != null && statedDrawable != null) {
+            typedArray.recycle();
             return new StateShapeDrawable(state, backgroundDrawable, statedDrawable);
         }
 
@@ -169,6 +171,7 @@ public class XEditText$$WidgetParser implements IWidgetParser {
         effect.rippleEnable = ripple;
         effect.rippleColor = rippleColor;
         if (state == 0) {
+            typedArray.recycle();
             if (ripple) {
                 // The ripple receives the effect as well as the gradient drawable built from it.
                 return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor),

@@ -165,6 +165,7 @@ public class XImageButton$$WidgetParser implements IWidgetParser{
             // A stateless button with an explicit drawable uses that drawable unchanged, and none
             // of the effect attributes are parsed.
             if(state == 0 && normalDrawable!=null){
+                a.recycle();
                 return normalDrawable;
             }
 
@@ -172,6 +173,7 @@ public class XImageButton$$WidgetParser implements IWidgetParser{
             // With both drawables present, the effect and ripple attributes are ignored. If only
             // one is present, execution falls through to the effect path.
             if(normalDrawable!=null && statedDrawable!=null ){
+                a.recycle();
                 Drawable sourceDrawable=new StateShapeDrawable(state,  normalDrawable, statedDrawable);
                 return sourceDrawable;
             }
@@ -189,6 +191,7 @@ public class XImageButton$$WidgetParser implements IWidgetParser{
             normalEffect.rippleColor=rippleColor;
             // Stateless effect path: the stated_ attributes are never read here.
             if(state == 0){
+                a.recycle();
                 if(xRippleEnabled){
                     // ColorStateList.valueOf gives the same ripple color in every view state.
                     Drawable sourceDrawable=new RippleShapeDrawable(ColorStateList.valueOf(rippleColor),

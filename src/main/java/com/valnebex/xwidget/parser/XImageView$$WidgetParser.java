@@ -39,8 +39,10 @@ public class XImageView$$WidgetParser implements IWidgetParser {
         Drawable staticDrawable = a
                 .getDrawable(R.styleable.XImageView_XImageView_drawable);
         // With state 0, a given drawable wins over every shape attribute.
-        if (state == 0 && staticDrawable != null)
+        if (state == 0 && staticDrawable != null) {
+            a.recycle();
             return staticDrawable;
+        }
 
         Drawable statedDrawable = a
 				.getDrawable(R.styleable.XImageView_XImageView_stated_drawable);
@@ -49,6 +51,7 @@ public class XImageView$$WidgetParser implements IWidgetParser {
         if (staticDrawable != null && statedDrawable != null) {
             StateShapeDrawable mStateShapeDrawable = new StateShapeDrawable(
                     state, staticDrawable, statedDrawable);
+            a.recycle();
             return mStateShapeDrawable;
         }
 
@@ -70,6 +73,7 @@ public class XImageView$$WidgetParser implements IWidgetParser {
         normalParams.rippleColor = rippleColor;
         
         if (state == 0) {
+            a.recycle();
             // The ripple gets normalParams as well as the shape it wraps.
             if (ripple)
                 return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor), 

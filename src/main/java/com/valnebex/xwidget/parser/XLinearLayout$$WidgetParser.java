@@ -156,6 +156,7 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
         // With state 0, a supplied drawable wins outright: ripple, shape and gradient attributes
         // are all ignored.
         if(stateIndex == 0 && drawable1 != null){
+            typedArray.recycle();
             return drawable1;
         }
 
@@ -163,6 +164,7 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
         // This is reached with both drawables only when stateIndex is nonzero, since state 0 with
         // drawable1 returned above. Ripple attributes are not applied on this path.
         if(drawable1 != null && drawable2 != null){
+            typedArray.recycle();
             return new StateShapeDrawable(stateIndex,drawable1,drawable2);
         }
 
@@ -179,6 +181,7 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
         normalParams.rippleEnable = rippleEnable;
         normalParams.rippleColor = rippleColor;
         if(stateIndex == 0) {
+            typedArray.recycle();
             if (rippleEnable) {
                 // The ripple gets its own EditableGradientDrawable built from the same
                 // normalParams used for the ripple metadata.

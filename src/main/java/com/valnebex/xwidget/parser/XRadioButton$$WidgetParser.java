@@ -167,6 +167,7 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
         // With state 0, a plain drawable attribute wins outright, and every shape and ripple
         // attribute is ignored.
         if (state == 0 && sourceDrawable != null) {
+            a.recycle();
             return sourceDrawable;
         }
         Drawable statedDrawable = a.getDrawable(R.styleable.XRadioButton_XRadioButton_stated_drawable);
@@ -174,6 +175,7 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
         // source drawable has already returned. In that case they are used as is, and no shape,
         // ripple or stated attribute is read.
         if (sourceDrawable != null && statedDrawable != null) {
+            a.recycle();
             return new StateShapeDrawable(state, sourceDrawable, statedDrawable);
         }
         // Ripple settings apply only to drawables built from shape attributes, never to the two
@@ -188,6 +190,7 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
         params.rippleColor = color;
         // With state 0, no stated_ attribute is read at all.
         if (state == 0) {
+            a.recycle();
             if (rippleEnable) {
                 // ColorStateList.valueOf gives one ripple color for every state. With no
                 // ripple_color set, that color is transparent.
@@ -207,8 +210,8 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
             statedParams.state = state;
             ShapeDrawable normalDrawable = new ShapeDrawable(params);
             ShapeDrawable statedDrawable1 = new ShapeDrawable(statedParams);
-            // The array is recycled only on this path. Every read from it, including both
-            // fromTypeArray calls, must happen above this line.
+            // Every read from the array, including both fromTypeArray calls, must happen above
+            // this line.
             a.recycle();
             if (!rippleEnable) {
                 return new StateShapeDrawable(state, normalDrawable, statedDrawable1);

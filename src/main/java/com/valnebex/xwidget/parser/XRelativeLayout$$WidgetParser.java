@@ -146,13 +146,19 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 		Drawable drawable = ta.getDrawable(R.styleable.XRelativeLayout_XRelativeLayout_drawable);
 		// With state 0 an explicit drawable is returned as is. Shape, shadow and ripple attributes
 		// are then ignored.
-		if (state == 0 && drawable != null) return drawable;
+		if (state == 0 && drawable != null) {
+			ta.recycle();
+			return drawable;
+		}
 
 		Drawable statedDrawable = ta.getDrawable(R.styleable.XRelativeLayout_XRelativeLayout_stated_drawable);
 		// When both drawables are given, they are used directly and ripple is ignored. If state is
 		// non-zero but only one of them is set, the shape is built from attributes instead. In
 		// that case params.drawable still carries the normal drawable.
-		if (drawable != null && statedDrawable != null) return new StateShapeDrawable(state, drawable, statedDrawable);
+		if (drawable != null && statedDrawable != null) {
+			ta.recycle();
+			return new StateShapeDrawable(state, drawable, statedDrawable);
+		}
 
 		boolean rippleEnable = ta.getBoolean(R.styleable.XRelativeLayout_XRelativeLayout_ripple_enable, false);
 		int rippleColor = ta.getColor(R.styleable.XRelativeLayout_XRelativeLayout_ripple_color, 0);
@@ -164,6 +170,7 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 		params.rippleColor = rippleColor;
 
 		if (state == 0) {
+			ta.recycle();
 			if (rippleEnable) {
 				// ColorStateList.valueOf gives the ripple one colour for every view state. With
 				// rippleColor absent that colour is 0, which is fully transparent.

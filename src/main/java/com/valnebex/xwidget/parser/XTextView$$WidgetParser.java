@@ -31,12 +31,14 @@ public class XTextView$$WidgetParser implements IWidgetParser {
         // With state 0, an explicit drawable wins, and every shape, ripple and shadow attribute is
         // ignored.
         if (xState == 0 &&normalDrawable != null) {
+            a.recycle();
             return normalDrawable;
         }
         Drawable statedDrawable = a.getDrawable(R.styleable.XTextView_XTextView_stated_drawable);
         // With both drawables given, they are switched by state as they are. The shape attributes
         // and the ripple are not read.
         if (normalDrawable != null && statedDrawable != null) {
+            a.recycle();
             return new StateShapeDrawable(xState, normalDrawable, statedDrawable);
         } else {
             // If only one of the two drawables is set, the code gets here. That drawable still
@@ -51,6 +53,7 @@ public class XTextView$$WidgetParser implements IWidgetParser {
             effect.rippleColor = xRippleColor;
 
             if (xState == 0) {
+                a.recycle();
                 if (xRippleEnable) {
                     // The ripple wraps the single shape, with the XML ripple colour as its only
                     // colour.

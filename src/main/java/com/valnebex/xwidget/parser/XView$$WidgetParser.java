@@ -31,6 +31,7 @@ public class XView$$WidgetParser implements IWidgetParser {
         // With state 0, a plain XView_drawable is returned as is, and every shape, ripple and
         // shadow attribute is ignored.
         if (state == 0 && d != null) {
+            typedArray.recycle();
             return d;
         }
         Drawable d1 = typedArray.getDrawable(R.styleable.XView_XView_stated_drawable);
@@ -38,6 +39,7 @@ public class XView$$WidgetParser implements IWidgetParser {
         // state without building any shapes. If only the stated drawable is given, this is skipped
         // and it becomes the drawable of the stated params below.
         if (d != null && d1 != null) {
+            typedArray.recycle();
             return new StateShapeDrawable(state, d, d1);
         }
         boolean ripple = typedArray.getBoolean(R.styleable.XView_XView_ripple_enable, false);
@@ -49,6 +51,7 @@ public class XView$$WidgetParser implements IWidgetParser {
         params.rippleEnable = ripple;
         params.rippleColor = rippleColor;
         if (state == 0) {
+            typedArray.recycle();
             if (ripple) {
                 // ColorStateList.valueOf gives one ripple color for every state. The ripple color
                 // defaults to 0 when unset.

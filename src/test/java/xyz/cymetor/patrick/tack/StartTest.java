@@ -3,6 +3,7 @@ package xyz.cymetor.patrick.tack;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
@@ -35,6 +37,10 @@ public class StartTest {
         app.onCreate();
         assertNull(LCloudDatabase.Companion.getInstance());
         assertEquals("official", com.vellaria.common.utils.CommonLocalKV.INSTANCE.getOriginChannel());
+        // only this app may send the agreement
+        ShadowApplication.Wrapper receiver = shadowOf(app).getRegisteredReceivers().stream()
+                .filter(w -> w.intentFilter.hasAction("COM.EXAMPLE.PRIVACY_AGREED")).reduce((a, b) -> b).get();
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, receiver.flags & Context.RECEIVER_NOT_EXPORTED);
 
         app.sendBroadcast(new Intent("COM.EXAMPLE.PRIVACY_AGREED"));
         shadowOf(Looper.getMainLooper()).idle();

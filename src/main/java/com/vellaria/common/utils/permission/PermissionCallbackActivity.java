@@ -109,7 +109,9 @@ public final class PermissionCallbackActivity extends Activity {
                         intent3 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + packageName));
                     }
                 }
-                startActivityForResult(intent3, 102);
+                if (intent3 != null) {
+                    startActivityForResult(intent3, 102);
+                }
             } else if (i != 257) {
                 if (i == 258) {
                     requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1001);

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
+import androidx.core.content.ContextCompat
 import androidx.transition.Oooo0oo_2
 import com.airbnb.lottie.OooO0OO_2
 import com.vellaria.common.utils.CommonLocalKV
@@ -84,7 +85,7 @@ class MainApplication : Application() {
         }
         if (!LocalKV.isPrivacyAgreed) {
             val filter = IntentFilter("COM.EXAMPLE.PRIVACY_AGREED")
-            registerReceiver(singleAppInitializer.privacyReceiver, filter)
+            ContextCompat.registerReceiver(this, singleAppInitializer.privacyReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
             return
         }
         singleAppInitializer.initialize(this)

@@ -55,6 +55,8 @@ public class PermissionCallbackActivityTest {
         PermissionCallbackActivity none = start(-1).get();
         assertNull(shadowOf(none).getNextStartedActivity());
         assertNull(none.monitorTimer);
+        // without the permission there is nothing to ask: no request, no crash
+        assertNull(shadowOf(start(5).get()).getNextStartedActivityForResult());
 
         String pkg = "package:" + app.getPackageName();
         Intent overlay = opened(1);
