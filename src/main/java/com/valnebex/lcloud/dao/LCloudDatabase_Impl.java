@@ -24,7 +24,7 @@ public final class LCloudDatabase_Impl extends LCloudDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration databaseConfig) {
-        app.tasks2.OpenHelperConfig openHelperConfig = new app.tasks2.OpenHelperConfig(databaseConfig, new core.DatabaseCallback(29, this));
+        androidx.room.RoomOpenHelper openHelperConfig = new androidx.room.RoomOpenHelper(databaseConfig, new core.DatabaseCallback(29, this), "");
         Context context = databaseConfig.context;
         // A null context throws IllegalArgumentException here instead of opening the database.
         if (context != null) {
