@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import xyz.cymetor.patrick.tack.util.LocalKV
 import java.io.File
 
-/** J11: the cloud config fetched from the server stand-in, kept in memory, database and version. */
+/** The cloud config fetched from the server stand-in, kept in memory, database and version. */
 @RunWith(RobolectricTestRunner::class)
 class CloudConfigTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: analytics calls over Binder reach the SDK. */
+/** Analytics calls over Binder reach the SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class XReportServiceTest {
     static final String DESCRIPTOR = "com.valnebex.xreport.IXReport";

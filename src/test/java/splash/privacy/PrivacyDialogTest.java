@@ -29,7 +29,7 @@ import xyz.cymetor.patrick.tack.activity.SplashActivity;
 import xyz.cymetor.patrick.tack.app.MainApplication;
 import xyz.cymetor.patrick.tack.util.LocalKV;
 
-/** J3: the privacy dialog over the splash on first run. */
+/** The privacy dialog over the splash on first run. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyDialogTest {
     private SplashActivity splash;

@@ -25,7 +25,7 @@ import xyz.cymetor.patrick.tack.activity.SplashActivity;
 import xyz.cymetor.patrick.tack.app.MainApplication;
 import xyz.cymetor.patrick.tack.util.LocalKV;
 
-/** J1 launch and J2 splash. */
+/** Launch and splash. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

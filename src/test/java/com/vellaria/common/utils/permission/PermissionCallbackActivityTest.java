@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** J9: the permission helper activity, started with an extra_type. */
+/** The permission helper activity, started with an extra_type. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionCallbackActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import xyz.cymetor.patrick.tack.R
 
-/** J4: the main activity as host. */
+/** The main activity as host. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import ripple.RippleShapeDrawable
 import xyz.cymetor.patrick.tack.R
 
-/** J7: web pages. */
+/** Web pages. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private fun arrow(toolbar: MaterialToolbar) =

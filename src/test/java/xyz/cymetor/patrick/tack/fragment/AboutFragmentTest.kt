@@ -21,7 +21,7 @@ import java.time.Duration
 import xyz.cymetor.patrick.tack.R
 import xyz.cymetor.patrick.tack.activity.MainActivity
 
-/** J5 About screen and J8 reset. */
+/** The About screen and reset. */
 @RunWith(RobolectricTestRunner::class)
 class AboutFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -18,7 +18,7 @@ import java.time.Duration
 import xyz.cymetor.patrick.tack.R
 import xyz.cymetor.patrick.tack.activity.MainActivity
 
-/** J6: the log screen. */
+/** The log screen. */
 @RunWith(RobolectricTestRunner::class)
 class LogFragmentTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12: the LocalKV store and its rating-prompt rule. */
+/** The LocalKV store and its rating-prompt rule. */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own, so LocalKV is first read here and holds this test's application
 @Config(instrumentedPackages = "xyz.cymetor.patrick.tack.util")
