@@ -1,6 +1,6 @@
 package binding
 
-import androidx.emoji2.text.OooOOoo_2
+import androidx.emoji2.text.MetadataNode
 
 /** The emoji metadata: the root of its trie. */
-class SplashBinding(@JvmField val rootNode: OooOOoo_2)
+class SplashBinding(@JvmField val rootNode: MetadataNode)

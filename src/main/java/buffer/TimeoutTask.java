@@ -1,6 +1,6 @@
 package buffer;
 
-import androidx.transition.Oooo0oo_2;
+import androidx.transition.ProcessUtils;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -61,7 +61,7 @@ public final class TimeoutTask extends AsyncTimeout {
 		        OkioLogging.logger.log(Level.WARNING, "Failed to close timed out socket " + socket, e);
 		    } catch (AssertionError e) {
 		      // Only AssertionErrors that pass this check are logged; all others are rethrown.
-		      if (Oooo0oo_2.OooOoO0(e)) {
+		      if (ProcessUtils.isAndroidGetsocknameError(e)) {
 		        OkioLogging.logger.log(Level.WARNING, "Failed to close timed out socket " + socket, e);
 		      } else {
 		        throw e;

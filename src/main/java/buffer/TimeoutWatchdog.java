@@ -15,7 +15,7 @@ public final class TimeoutWatchdog extends Thread {
         AsyncTimeout timedOut;
         synchronized (AsyncTimeout.class) {
           AsyncTimeout head = AsyncTimeout.head;
-          timedOut = com.airbnb.lottie.OooO0OO_2.OooO0OO();
+          timedOut = com.airbnb.lottie.AppGlobals.awaitTimeout();
           // Getting the head itself back clears head and ends this thread.
           if (timedOut == AsyncTimeout.head) {
         	AsyncTimeout.head = null;

@@ -13,7 +13,7 @@ public interface Accessor {
 	
 	String getName(int i);
 	
-	com.airbnb.lottie.OooO0OO_2 getKind();
+	SerialKind getKind();
 	
 	/**
 	 * Number of indexed entries; IndexedIterator visits indices 0 through size() minus one.

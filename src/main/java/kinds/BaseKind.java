@@ -3,6 +3,6 @@ package kinds;
 /**
  * Common abstract parent of the kind classes; adds no members itself.
  */
-public abstract class BaseKind extends com.airbnb.lottie.OooO0OO_2 {
+public abstract class BaseKind extends SerialKind {
 	
 }

@@ -1,6 +1,6 @@
 package kinds;
 
-public final class ValueKind extends com.airbnb.lottie.OooO0OO_2 {
+public final class ValueKind extends SerialKind {
 	
 	/**
 	 * Each constant is a distinct object, told apart only by identity.

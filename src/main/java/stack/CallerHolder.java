@@ -1,15 +1,15 @@
 package stack;
 
-import androidx.appcompat.widget.o0000OoO_2;
+import androidx.appcompat.widget.ModuleNameCache;
 
 /**
  * Holds a current value and an empty default.
  */
 public abstract class CallerHolder
 {
-    public static o0000OoO_2 current;
+    public static ModuleNameCache current;
     /**
      * Built once at class load with all three arguments null, and never reassigned.
      */
-    public static final o0000OoO_2 EMPTY = new o0000OoO_2(null, null, null);
+    public static final ModuleNameCache EMPTY = new ModuleNameCache(null, null, null);
 }

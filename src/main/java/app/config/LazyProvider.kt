@@ -4,7 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import o0000o.OooOo_2
 
 /**
  * Used as a lazy initializer: kind 0 builds the coroutine scope, any other kind builds the
@@ -19,7 +18,7 @@ internal class LazyProvider(private val kind: Int) : () -> Any {
                 }
                 // SupervisorJob keeps one failed child from cancelling the others. The handler
                 // prints only in debug.
-                CoroutineScope(OooOo_2() + SupervisorJob() + handler)
+                CoroutineScope(ConfigDispatcher() + SupervisorJob() + handler)
             }
             else -> {
                 // CloudConfig.context must be set before the first access.

@@ -4,7 +4,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.IInterface
 import android.os.Parcel
-import com.airbnb.lottie.OooO0OO_2
+import com.airbnb.lottie.AppGlobals
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import java.util.stream.IntStream
@@ -40,7 +40,7 @@ abstract class XReportStub : Binder(), IInterface {
                     args?.put(key, value)
                 }
                 // A null map or a missing key passes a null app key or channel to the SDK.
-                UMConfigure.init(OooO0OO_2.OooOOOO(), args?.get(KEY_APPKEY), args?.get(KEY_CHANNEL), UMConfigure.DEVICE_TYPE_PHONE, "")
+                UMConfigure.init(AppGlobals.getAppContext(), args?.get(KEY_APPKEY), args?.get(KEY_CHANNEL), UMConfigure.DEVICE_TYPE_PHONE, "")
                 reply!!.writeNoException()
                 return true
             }
@@ -55,7 +55,7 @@ abstract class XReportStub : Binder(), IInterface {
                     args?.put(key, value)
                 }
                 UMConfigure.setLogEnabled(false)
-                UMConfigure.preInit(OooO0OO_2.OooOOOO(), args?.get(KEY_APPKEY), args?.get(KEY_CHANNEL))
+                UMConfigure.preInit(AppGlobals.getAppContext(), args?.get(KEY_APPKEY), args?.get(KEY_CHANNEL))
                 UMConfigure.setProcessEvent(true)
                 // In manual mode, pages are counted only through the onPageStart and onPageEnd
                 // transactions.
@@ -99,7 +99,7 @@ abstract class XReportStub : Binder(), IInterface {
                             map[key] = args[key].toString()
                         }
                     }
-                    MobclickAgent.onEvent(OooO0OO_2.OooOOOO(), event, map)
+                    MobclickAgent.onEvent(AppGlobals.getAppContext(), event, map)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -110,7 +110,7 @@ abstract class XReportStub : Binder(), IInterface {
             TRANSACTION_policyGrantResult -> {
                 data.enforceInterface(DESCRIPTOR)
                 // Any nonzero int counts as granted.
-                UMConfigure.submitPolicyGrantResult(OooO0OO_2.OooOOOO(), 0 != data.readInt())
+                UMConfigure.submitPolicyGrantResult(AppGlobals.getAppContext(), 0 != data.readInt())
                 reply!!.writeNoException()
                 return true
             }

@@ -8,9 +8,9 @@ import app.producer.Producer;
 
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
     // The updater finds the value field by this exact name.
-    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazyImpl.class, Object.class, "OooO0Oo");
+    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazyImpl.class, Object.class, "_value");
     public volatile Producer initializer;
-    public volatile Object OooO0Oo;
+    public volatile Object _value;
 
 
     /**
@@ -22,7 +22,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
 
     @Override
     public final Object getValue() {
-        Object obj = this.OooO0Oo;
+        Object obj = this._value;
         Object obj2 = UninitializedSentinel.UNINITIALIZED;
         if (obj != obj2) {
             return obj;
@@ -43,11 +43,11 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
                 } while (VALUE_UPDATER.get(this) == obj2);
             }
         }
-        return this.OooO0Oo;
+        return this._value;
     }
 
     @Override
     public final String toString() {
-            return this.OooO0Oo != UninitializedSentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+            return this._value != UninitializedSentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
         }
 }

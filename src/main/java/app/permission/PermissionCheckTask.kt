@@ -20,7 +20,7 @@ class PermissionCheckTask(val activity: PermissionCallbackActivity) : TimerTask(
                 success = Settings.canDrawOverlays(activity)
             }
             5 -> { // battery optimization whitelist
-                success = com.airbnb.lottie.OooO0OO_2.OooOo00(activity, activity.packageName) == WhiteListedInBatteryOptimizations.WHITE_LISTED
+                success = com.airbnb.lottie.AppGlobals.getWhiteListState(activity, activity.packageName) == WhiteListedInBatteryOptimizations.WHITE_LISTED
             }
             257 -> {
                 if (activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {

@@ -44,30 +44,30 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
             0 -> recreateActivity(target as Activity)
             1 -> (target as ComponentActivity?)!!.invalidateOptionsMenu()
             2 -> {
-                val runnable = target as androidx.activity.OooOO0O_2
-                val r = runnable.OooO0Oo
+                val runnable = target as androidx.activity.PendingRunnable
+                val r = runnable.runnable
                 if (r != null) {
                     r.run()
-                    runnable.OooO0Oo = null
+                    runnable.runnable = null
                 }
             }
 
             3 -> (target as ComponentActivity).onBackPressed()
             4 -> {
-                val fontRequestEmojiCompatConfig = target as androidx.emoji2.text.OooOOo0_2
+                val metadataLoader = target as androidx.emoji2.text.FontRequestMetadataLoader
                 // The callback is checked under the lock. Without one there is nothing to notify,
                 // so no font is loaded.
-                synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
-                    if (fontRequestEmojiCompatConfig.OooO0oo == null) {
+                synchronized(metadataLoader.lock) {
+                    if (metadataLoader.callback == null) {
                         return
                     }
                 }
                 try {
-                    val data: FontInfo = fontRequestEmojiCompatConfig.OooO0Oo()
+                    val data: FontInfo = metadataLoader.retrieveFontInfo()
                     val resultCode: Int = data.resultCode
                     if (resultCode == 2) {
                         // only takes the lock, nothing else is done under it
-                        synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
+                        synchronized(metadataLoader.lock) {
                         }
                     }
                     // Any non-zero result aborts here. The catch below reports it through
@@ -80,11 +80,11 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                     // creation throws.
                     val metadataRepo: MetadataRepo = try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                        val context: Context = fontRequestEmojiCompatConfig.OooO00o
+                        val context: Context = metadataLoader.context
                         val typeface: Typeface? =
                             TypefaceCompat.createFromFontInfo(context, null, arrayOf(data), 0)
                         val buffer: ByteBuffer? =
-                            TypefaceCompatUtil.mmap(fontRequestEmojiCompatConfig.OooO00o, null, data.uri)
+                            TypefaceCompatUtil.mmap(metadataLoader.context, null, data.uri)
                         // A null buffer or typeface takes the failure path through onFailed.
                         if (buffer == null || typeface == null) {
                             throw RuntimeException("Unable to open file.")
@@ -100,33 +100,33 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                     }
                     // The callback is read again under the lock and may be null by now; then no
                     // one is notified.
-                    synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
-                        val loaderCallback = fontRequestEmojiCompatConfig.OooO0oo
+                    synchronized(metadataLoader.lock) {
+                        val loaderCallback = metadataLoader.callback
                         loaderCallback?.onLoaded(metadataRepo)
                     }
-                    fontRequestEmojiCompatConfig.OooO0O0()
+                    metadataLoader.cleanUp()
                 } catch (t: Throwable) {
-                    synchronized(fontRequestEmojiCompatConfig.OooO0Oo_2) {
-                        val stateCallback = fontRequestEmojiCompatConfig.OooO0oo
+                    synchronized(metadataLoader.lock) {
+                        val stateCallback = metadataLoader.callback
                         stateCallback?.onFailed(t)
                     }
-                    fontRequestEmojiCompatConfig.OooO0O0()
+                    metadataLoader.cleanUp()
                 }
             }
 
             5 -> {
-                val reportFragment = target as androidx.lifecycle.Oooo000_2
-                val n = reportFragment.OooO0Oo
-                val registry = reportFragment.OooO0oo
+                val processLifecycle = target as androidx.lifecycle.ProcessLifecycle
+                val n = processLifecycle.resumedCounter
+                val registry = processLifecycle.registry
                 // ON_PAUSE goes out only when the first counter is zero. ON_STOP additionally
                 // needs the pause flag set here, so a stop is never sent without a recorded pause.
                 if (n == 0) {
-                    reportFragment.OooO0o0 = true
+                    processLifecycle.pauseSent = true
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
-                if (reportFragment.OooO0OO == 0 && reportFragment.OooO0o0) {
+                if (processLifecycle.startedCounter == 0 && processLifecycle.pauseSent) {
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-                    reportFragment.OooO0o = true
+                    processLifecycle.stopSent = true
                 }
             }
 
@@ -136,14 +136,14 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
             }
 
             7 -> {
-                val taskX = target as com.airbnb.lottie.OooOo_2
-                val semaphore: Semaphore = taskX.Oooo0OO
-                val task = taskX.OooOOo0
+                val drawable = target as com.airbnb.lottie.LottieDrawable
+                val semaphore: Semaphore = drawable.progressSemaphore
+                val task = drawable.layer
                 if (task != null) {
                     try {
                         // The progress update runs only while the semaphore is held.
                         semaphore.acquire()
-                        task.setProgress(taskX.OooO0Oo.OooO00o())
+                        task.setProgress(drawable.animator.getProgress())
                     } catch (ignored: InterruptedException) {
                     } finally {
                         semaphore.release()
@@ -153,26 +153,26 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
 
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                val task = target as com.airbnb.lottie.OooOooO_2<Any?>
+                val task = target as com.airbnb.lottie.LottieTask<Any?>
                 // No result yet means nothing to deliver.
-                val result = task.OooO0Oo ?: return
-                val compositionResult = result.OooO00o
+                val result = task.result ?: return
+                val compositionResult = result.value
                 if (compositionResult != null) {
                     run {
                         synchronized(task) {
                             // The listeners are iterated over a copy, so a listener that adds or
                             // removes listeners does not break the loop.
                             val listenersCopy =
-                                ArrayList(task.OooO00o)
+                                ArrayList(task.successListeners)
                             for (listenerx in listenersCopy) {
-                                listenerx.OooO00o(compositionResult)
+                                listenerx.onResult(compositionResult)
                             }
                         }
                     }
                 } else {
-                    val exception = result.OooO0O0
+                    val exception = result.exception
                     synchronized(task) {
-                        val failureListenersCopy = ArrayList(task.OooO0O0)
+                        val failureListenersCopy = ArrayList(task.failureListeners)
                         // With no failure listener, the error is only logged, never thrown.
                         if (failureListenersCopy.isEmpty()) {
                             Logger.warning(
@@ -181,7 +181,7 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                             )
                         } else {
                             for (listener in failureListenersCopy) {
-                                listener.OooO00o(exception)
+                                listener.onResult(exception)
                             }
                         }
                     }
@@ -251,8 +251,8 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
             }
 
             else -> {
-                val task = target as androidx.appcompat.widget.OooO0Oo
-                val worker = task.OooO0O0 as WidgetController
+                val task = target as androidx.appcompat.widget.WidgetUpdate
+                val worker = task.worker as WidgetController
                 worker.update()
             }
         }

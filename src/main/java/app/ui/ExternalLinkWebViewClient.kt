@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.airbnb.lottie.OooO0OO_2
+import com.airbnb.lottie.AppGlobals
 import java.util.Locale
 
 class ExternalLinkWebViewClient : WebViewClient() {
@@ -23,7 +23,7 @@ class ExternalLinkWebViewClient : WebViewClient() {
                 intent.setData(Uri.parse(url))
                 // This flag is needed when the context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                val context = OooO0OO_2.OooO0o0
+                val context = AppGlobals.application
                 context.startActivity(intent)
             } catch (e: Exception) {
             }

@@ -17,11 +17,11 @@ class ValueConsumer(val kind: Int, val target: Any) : ObjectConsumer {
         when (kind) {
             0 -> {
                 val text = obj as String?
-                (target as LogFragment).binding.OooO00o.text = text
+                (target as LogFragment).binding.textLog.text = text
             }
             1 -> {
                 val text = obj as String?
-                (target as LogFragment).binding.OooO00o.text = text
+                (target as LogFragment).binding.textLog.text = text
             }
             else -> {
                 // Offer the layout info to the channel; the send result is not used

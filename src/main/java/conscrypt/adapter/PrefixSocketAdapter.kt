@@ -1,8 +1,8 @@
 package conscrypt.adapter
 
 import android.text.TextUtils
-import androidx.emoji2.text.OooOOOO_2
-import androidx.emoji2.text.OooOo0O_2
+import androidx.emoji2.text.EmojiInfo
+import androidx.emoji2.text.EmojiProcessCallback
 import delegate.ReflectiveSocketDelegate
 import delegate.SocketAdapterFactory
 import delegate.SocketDelegate
@@ -14,7 +14,7 @@ import javax.net.ssl.SSLSocket
  */
 class PrefixSocketAdapter(@JvmField val packagePrefix: String, @JvmField val mode: Int) :
     StateShapeDrawable,
-    OooOOOO_2,
+    EmojiProcessCallback,
     SocketAdapterFactory {
 
     constructor() : this("com.google.android.gms.org.conscrypt", 3)
@@ -26,7 +26,7 @@ class PrefixSocketAdapter(@JvmField val packagePrefix: String, @JvmField val mod
     override fun matchesSocket(socket: SSLSocket): Boolean =
         socket.javaClass.name.startsWith("$packagePrefix.")
 
-    override fun OooO0O0(): Any = this
+    override fun getResult(): Any = this
 
     override fun createDelegate(socket: SSLSocket): SocketDelegate {
         val startClass: Class<*> = socket.javaClass
@@ -42,12 +42,12 @@ class PrefixSocketAdapter(@JvmField val packagePrefix: String, @JvmField val mod
 
     override fun configure(params: RippleShapeDrawable?) {}
 
-    override fun OooO0oo(spanned: CharSequence, spanStart: Int, spanEnd: Int, span: OooOo0O_2): Boolean {
+    override fun handleEmoji(spanned: CharSequence, spanStart: Int, spanEnd: Int, span: EmojiInfo): Boolean {
         val spanText = spanned.subSequence(spanStart, spanEnd)
         // Only text exactly equal to the prefix changes the span's flags and returns false.
         if (TextUtils.equals(spanText, packagePrefix)) {
             // Keep the two low flag bits and set bit 2
-            span.OooO0OO = (span.OooO0OO and 3) or 4
+            span.cachedState = (span.cachedState and 3) or 4
             return false
         }
         return true

@@ -48,7 +48,7 @@ class PrivacyDialogBinder(
         val service_str_end = mPrivacyText.indexOf("》") + 1
         val secret_str_begin = mPrivacyText.lastIndexOf("《")
         val secret_str_end = mPrivacyText.lastIndexOf("》") + 1
-        val color = com.airbnb.lottie.OooO0OO_2.OooOOOO().getColor(R.color.navajowhite)
+        val color = com.airbnb.lottie.AppGlobals.getAppContext().getColor(R.color.navajowhite)
         val spanString = SpannableString(mPrivacyText)
         spanString.setSpan(ForegroundColorSpan(Color.WHITE), service_str_begin, service_str_end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spanString.setSpan(ForegroundColorSpan(Color.WHITE), secret_str_begin, secret_str_end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

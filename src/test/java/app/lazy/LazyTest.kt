@@ -1,6 +1,6 @@
 package app.lazy
 
-import com.airbnb.lottie.OooO0OO_2
+import com.airbnb.lottie.AppGlobals
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -13,7 +13,7 @@ class LazyTest {
     fun racingThreadsShareOneValueAndTheProducerIsDropped() {
         val start = CountDownLatch(1)
         val runs = java.util.concurrent.atomic.AtomicInteger()
-        val lazy = OooO0OO_2.OooOo { runs.incrementAndGet(); start.await(); Any() } as SynchronizedLazyImpl
+        val lazy = AppGlobals.lazy { runs.incrementAndGet(); start.await(); Any() } as SynchronizedLazyImpl
         assertEquals("Lazy value not initialized yet.", lazy.toString())
         val got = arrayOfNulls<Any>(2)
         val threads = (0..1).map { i -> thread { got[i] = lazy.value } }

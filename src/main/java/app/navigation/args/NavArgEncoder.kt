@@ -1,6 +1,6 @@
 package app.navigation.args
 
-import androidx.navigation.Oooo0oO_2
+import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
 import annotations.ValueBinder
 import defaults.ModuleDefaults
@@ -88,8 +88,8 @@ class NavArgEncoder(
             )
         } else {
             // Either branch yields the List stored for this argument.
-            val argValue = if(navType is Oooo0oO_2) {
-                navType.OooOOO0(value)
+            val argValue = if(navType is CollectionNavType) {
+                navType.serializeAsValues(value)
             } else {
                 listOf(navType.serializeAsValue(value))
             }

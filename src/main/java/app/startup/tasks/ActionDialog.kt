@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import com.airbnb.lottie.OooO0OO_2
+import com.airbnb.lottie.AppGlobals
 
 import com.vellaria.common.utils.UiDispatcher
 
@@ -124,7 +124,7 @@ class ActionDialog (context: Context, themeResId: Int) : Dialog(context, themeRe
                 // 设置内容容器的高度为contentView的测量高度，最多为屏幕高度的一半
                 val desiredHeight = contentView?.measuredHeight ?: Integer.MAX_VALUE
                 val displayMetrics = DisplayMetrics()
-                val windowManager = OooO0OO_2.OooOOOO().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                val windowManager = AppGlobals.getAppContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 windowManager.defaultDisplay.getMetrics(displayMetrics)
 
                 val screenHeight = displayMetrics.heightPixels

@@ -5,7 +5,7 @@ package app.ui.iterator
 import android.os.Build
 import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
-import androidx.core.view.OooooO0_2
+import androidx.core.view.AccessibilityStateNotifier
 import androidx.core.view.ViewCompat
 import java.nio.ByteBuffer
 import java.util.ConcurrentModificationException
@@ -75,7 +75,7 @@ abstract class ViewTagIterator {
             val delegateCompat = ViewCompat.getAccessibilityDelegate(view)
             ViewCompat.setAccessibilityDelegate(view, delegateCompat ?: AccessibilityDelegateCompat())
             view.setTag(index, tag)
-            OooooO0_2.OooO(expectedModCount, view)
+            AccessibilityStateNotifier.notifyChanged(expectedModCount, view)
         }
     }
     fun hasNext(): Boolean {

@@ -35,20 +35,21 @@ import android.widget.FrameLayout
 import android.widget.TextSwitcher
 import android.widget.TextView
 import androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour
-import androidx.emoji2.text.OooO0Oo
-import androidx.emoji2.text.OooO0oO_2
-import androidx.emoji2.text.OooOOOO_2
-import androidx.emoji2.text.OooOOOo_2
-import androidx.emoji2.text.OooOOoo_2
-import androidx.emoji2.text.OooOo0O_2
+import androidx.emoji2.text.PaintGlyphChecker
+import androidx.emoji2.text.GlyphChecker
+import androidx.emoji2.text.EmojiProcessCallback
+import androidx.emoji2.text.EmojiProcessorState
+import androidx.emoji2.text.MetadataNode
+import androidx.emoji2.text.EmojiInfo
 import androidx.emoji2.text.EmojiSpan
-import androidx.lifecycle.OooO_2
+import androidx.lifecycle.HasDefaultCreationExtras
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.OoooO_2
-import androidx.window.layout.OooOoo_2
+import androidx.lifecycle.ViewModelFactory
+import androidx.window.layout.WindowLayoutInfo
+import androidx.window.layout.WindowLayoutBackend
 import binding.SplashBinding
 import callback.DatabaseCallback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -60,6 +61,7 @@ import measure.WidgetMeasure
 import model.MaskModel
 import okio.ByteString.Companion.encodeUtf8
 import androidx.core.graphics.PaintCompat
+import androidx.core.util.Consumer
 import shadow.DrawableLayer
 import spans.SpanCreator
 import utils.ContextUtil
@@ -85,7 +87,7 @@ class TaggedHolder(
     @JvmField var first: Any?,
     @JvmField var second: Any?
 ) : IDrawableEditTransaction,
-    DrawableLayer, ContentInfoSource, androidx.window.layout.OooO0O0_2 {
+    DrawableLayer, ContentInfoSource, WindowLayoutBackend {
 
     @JvmField
     var third: Any? = null
@@ -99,11 +101,11 @@ class TaggedHolder(
         third = paint
     }
 
-    constructor(store: ViewModelStore, factory: OoooO_2) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: ViewModelFactory) : this(store, factory, 0)
 
     constructor(
         store: ViewModelStore,
-        factory: OoooO_2,
+        factory: ViewModelFactory,
         extras: Extras
     ) : this(8, store, factory) {
         third = extras
@@ -111,17 +113,17 @@ class TaggedHolder(
 
     constructor(
         store: ViewModelStore,
-        factory: OoooO_2,
+        factory: ViewModelFactory,
         mode: Int
     ) : this(store, factory, ImageParams.DEFAULT)
 
     /**
-     * Owners that are OooO_2 supply their default creation extras; any other owner gets empty
+     * Owners that are HasDefaultCreationExtras supply their default creation extras; any other owner gets empty
      * extras.
      */
-    constructor(owner: ViewModelStoreOwner, factory: OoooO_2) : this(
+    constructor(owner: ViewModelStoreOwner, factory: ViewModelFactory) : this(
         owner.viewModelStore,
-        factory, if (owner is OooO_2) owner.defaultViewModelCreationExtras else ImageParams.DEFAULT
+        factory, if (owner is HasDefaultCreationExtras) owner.defaultViewModelCreationExtras else ImageParams.DEFAULT
     )
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second) {
@@ -137,7 +139,7 @@ class TaggedHolder(
     }
 
     constructor(context: Context, manager: LocationManager) : this(5, context, manager) {
-        third = androidx.appcompat.app.OoooO00_2()
+        third = androidx.appcompat.app.TwilightState()
     }
 
     constructor(container: ConstraintWidgetContainer) : this(3, ArrayList<Any>(), WidgetMeasure()) {
@@ -177,7 +179,7 @@ class TaggedHolder(
     constructor(
         shell: SplashBinding,
         holder: SpanCreator,
-        glyphChecker: OooO0Oo,
+        glyphChecker: PaintGlyphChecker,
         codePointSets: Set<IntArray?>
     ) : this(7, holder, shell) {
         third = glyphChecker
@@ -191,7 +193,7 @@ class TaggedHolder(
     }
 
     constructor(callback: DatabaseCallback) : this(6, callback, Choreographer.getInstance()) {
-        third = androidx.dynamicanimation.animation.OooO00o_2(this)
+        third = androidx.dynamicanimation.animation.DispatchingFrameCallback(this)
     }
 
     /**
@@ -208,7 +210,7 @@ class TaggedHolder(
         }
     }
 
-    constructor(o: androidx.window.layout.OooO0O0_2) : this(10, o, ReentrantLock()) {
+    constructor(o: WindowLayoutBackend) : this(10, o, ReentrantLock()) {
         third = WeakHashMap<Any?, Any?>()
     }
 
@@ -218,10 +220,10 @@ class TaggedHolder(
      * forwarding. The WeakHashMap holds activities weakly, so a finished activity does not stay
      * reachable through it.
      */
-    override fun OooO00o(activity: Activity, listener: OooOoo_2) {
+    override fun registerLayoutChangeCallback(activity: Activity, listener: Consumer<WindowLayoutInfo>) {
         (second as ReentrantLock).lock()
         @Suppress("UNCHECKED_CAST")
-        val map = third as WeakHashMap<Activity, OooOoo_2>
+        val map = third as WeakHashMap<Activity, Consumer<WindowLayoutInfo>>
         try {
             if (listener == map[activity]) {
                 return
@@ -230,7 +232,7 @@ class TaggedHolder(
         } finally {
             (second as ReentrantLock).unlock()
         }
-        (first as androidx.window.layout.OooO0O0_2).OooO00o(activity, listener)
+        (first as WindowLayoutBackend).registerLayoutChangeCallback(activity, listener)
     }
 
     override fun getPlaceholder(): Any? {
@@ -351,9 +353,9 @@ class TaggedHolder(
         mutableExtras = MutableExtras(third as Extras)
         mutableExtras.values[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         return try {
-            (second as OoooO_2).OooOO0o(c, mutableExtras)
+            (second as ViewModelFactory).create(c, mutableExtras)
         } catch (e: AbstractMethodError) {
-            (second as OoooO_2).OooO0O0(c)
+            (second as ViewModelFactory).create(c)
         }.apply {
             // the previous model stored under the key is cleared
             (first as ViewModelStore).put(key, this)
@@ -364,20 +366,20 @@ class TaggedHolder(
         charSequence: CharSequence,
         start: Int,
         end: Int,
-        metadata: OooOo0O_2
+        metadata: EmojiInfo
     ): Boolean {
         var z = true
         // The low two bits of the metadata state cache the glyph check: 0 means not checked yet, 2
         // means a glyph exists, 1 means none. Only the first call per metadata calls GlyphCheck.
-        if ((metadata.OooO0OO and 3) == 0) {
-            val checker = third as OooO0oO_2
-            val item = metadata.OooO0OO()
+        if ((metadata.cachedState and 3) == 0) {
+            val checker = third as GlyphChecker
+            val item = metadata.getMetadataItem()
             val offset = item.getShort2(8)
             if (offset != 0) {
                 (item.map as ByteBuffer).getShort(offset + item.index)
             }
-            val defaultChecker = checker as OooO0Oo
-            val local = OooO0Oo.OooO0O0
+            val defaultChecker = checker as PaintGlyphChecker
+            val local = PaintGlyphChecker.stringBuilder
             if (local.get() == null) {
                 local.set(StringBuilder())
             }
@@ -390,10 +392,10 @@ class TaggedHolder(
                 require.append(charSequence.get(index))
                 ++index
             }
-            val paint: TextPaint = defaultChecker.OooO00o
+            val paint: TextPaint = defaultChecker.paint
             val string = require.toString()
             val hasEmojiGlyph = PaintCompat.hasGlyph(paint, string)
-            var state = metadata.OooO0OO
+            var state = metadata.cachedState
             // Bit 4 is kept and the two low bits are replaced. Example: state 4 with a glyph
             // becomes 6, and 6 and 3 is 2, so the method returns true.
             val keptBits = state and 4
@@ -402,9 +404,9 @@ class TaggedHolder(
             } else {
                 keptBits or 1
             }
-            metadata.OooO0OO = state
+            metadata.cachedState = state
         }
-        if ((metadata.OooO0OO and 3) != 2) {
+        if ((metadata.cachedState and 3) != 2) {
             z = false
         }
         return z
@@ -472,7 +474,7 @@ class TaggedHolder(
     }
 
     fun measureWidget(
-        container: androidx.constraintlayout.widget.OooO0o_2,
+        container: androidx.constraintlayout.widget.WidgetMeasurer,
         widget: ConstraintWidget,
         useCurrentBounds: Boolean
     ): Boolean {
@@ -502,7 +504,7 @@ class TaggedHolder(
         if (b4 && dimensionBehaviours[1] == 4) {
             measure.verticalBehaviour = DimensionBehaviour.FIXED
         }
-        container.OooO00o(widget, measure)
+        container.measure(widget, measure)
         widget.setWidth(measure.measuredWidth)
         widget.setHeight(measure.measuredHeight)
         widget.hasBaseline = measure.measuredHasBaseline
@@ -519,7 +521,7 @@ class TaggedHolder(
 
     /**
      * Walks the text from start to end and reports each matched sequence to the callback; the
-     * callback's OooO0O0 result is returned. start must index a real character, since
+     * callback's getResult() result is returned. start must index a real character, since
      * Character.codePointAt throws on an empty sequence. The loop stops at end, after maxEmojis
      * reports, or once the callback returns false.
      */
@@ -529,10 +531,10 @@ class TaggedHolder(
         end: Int,
         maxEmojis: Int,
         replaceAll: Boolean,
-        callback: OooOOOO_2
+        callback: EmojiProcessCallback
     ): Any? {
-        val state = OooOOOo_2(
-            (second as SplashBinding).rootNode as OooOOoo_2,
+        val state = EmojiProcessorState(
+            (second as SplashBinding).rootNode as MetadataNode,
             false,
             null )
         var segmentStart = start
@@ -543,44 +545,44 @@ class TaggedHolder(
         var position = segmentStart
         while (position < end && emojiCount < maxEmojis && keepGoing) {
             var action: Int
-            val array = state.OooO0OO.OooO00o
-            val node = if (array == null) null else array.get(codePointAt) as OooOOoo_2?
-            if (state.OooO00o != 2) {
+            val array = state.currentNode.children
+            val node = if (array == null) null else array.get(codePointAt) as MetadataNode?
+            if (state.state != 2) {
                 if (node == null) {
-                    state.OooO00o()
+                    state.reset()
                     action = 1
                 } else {
-                    state.OooO00o = 2
-                    state.OooO0OO = node
-                    state.OooO0o = 1
+                    state.state = 2
+                    state.currentNode = node
+                    state.currentDepth = 1
                     action = 2
                 }
             } else if (node != null) {
-                state.OooO0OO = node
-                state.OooO0o += 1
+                state.currentNode = node
+                state.currentDepth += 1
                 action = 2
             } else if (codePointAt == 65038) {
-                state.OooO00o()
+                state.reset()
                 action = 1
             } else if (codePointAt != 65039) {
-                val current = state.OooO0OO
-                if (current.OooO0O0 != null) {
-                    if (state.OooO0o == 1) {
-                        if (state.OooO0O0()) {
-                            state.OooO0Oo = state.OooO0OO
-                            state.OooO00o()
+                val current = state.currentNode
+                if (current.metadata != null) {
+                    if (state.currentDepth == 1) {
+                        if (state.isEmojiStyle()) {
+                            state.flushNode = state.currentNode
+                            state.reset()
                             action = 3
                         } else {
-                            state.OooO00o()
+                            state.reset()
                             action = 1
                         }
                     } else {
-                        state.OooO0Oo = current
-                        state.OooO00o()
+                        state.flushNode = current
+                        state.reset()
                         action = 3
                     }
                 } else {
-                    state.OooO00o()
+                    state.reset()
                     action = 1
                 }
             } else {
@@ -588,7 +590,7 @@ class TaggedHolder(
             }
             // Action 1 means the segment failed, action 2 means the current code point was taken
             // into the segment, and action 3 means a complete match ended just before it.
-            state.OooO0o0 = codePointAt
+            state.lastCodepoint = codePointAt
             if (action == 1) {
                 // restart one code point after the start of the failed segment
                 position = Character.charCount(
@@ -607,9 +609,9 @@ class TaggedHolder(
                 // A match is reported when replaceAll is set or checkEmojiCompat finds no glyph
                 // for it. The code point that ended the match is not consumed: segmentStart moves
                 // to position and the same code point starts the next segment.
-                if (replaceAll || !checkEmojiCompat(charSequence, segmentStart, position, state.OooO0Oo.OooO0O0)) {
+                if (replaceAll || !checkEmojiCompat(charSequence, segmentStart, position, state.flushNode.metadata)) {
                     keepGoing =
-                        callback.OooO0oo(charSequence, segmentStart, position, state.OooO0Oo.OooO0O0)
+                        callback.handleEmoji(charSequence, segmentStart, position, state.flushNode.metadata)
                     ++emojiCount
                 }
             } else {
@@ -623,22 +625,22 @@ class TaggedHolder(
             segmentStart = position
         }
         // A match still open at end of input is reported only if it spans more than one code point
-        // or state.OooO0O0() holds. It is also subject to the same count, keepGoing and glyph
+        // or state.isEmojiStyle() holds. It is also subject to the same count, keepGoing and glyph
         // rules as inside the loop.
-        if (state.OooO00o == 2 && state.OooO0OO.OooO0O0 != null) {
-            if (state.OooO0o > 1 || state.OooO0O0()) {
+        if (state.state == 2 && state.currentNode.metadata != null) {
+            if (state.currentDepth > 1 || state.isEmojiStyle()) {
                 if (emojiCount < maxEmojis && keepGoing) {
                     if (replaceAll || !checkEmojiCompat(
                             charSequence,
                             segmentStart,
                             position,
-                            state.OooO0OO.OooO0O0)) {
-                        callback.OooO0oo(charSequence, segmentStart, position, state.OooO0OO.OooO0O0)
+                            state.currentNode.metadata)) {
+                        callback.handleEmoji(charSequence, segmentStart, position, state.currentNode.metadata)
                     }
                 }
             }
         }
-        return callback.OooO0O0()
+        return callback.getResult()
     }
 
     fun showDialog() {

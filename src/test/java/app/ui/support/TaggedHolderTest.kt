@@ -11,18 +11,19 @@ import android.view.KeyEvent
 import androidx.constraintlayout.solver.widgets.ConstraintWidget
 import androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour
 import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer
+import androidx.core.util.Consumer
+import androidx.emoji2.text.EmojiInfo
 import androidx.emoji2.text.EmojiMetadata
+import androidx.emoji2.text.EmojiProcessCallback
+import androidx.emoji2.text.MetadataNode
 import androidx.emoji2.text.MetadataRepo
-import androidx.emoji2.text.OooOOOO_2
-import androidx.emoji2.text.OooOOoo_2
-import androidx.emoji2.text.OooOo0O_2
 import androidx.emoji2.text.TypefaceEmojiSpan
-import androidx.lifecycle.OoooO_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.window.layout.OooO0O0_2
-import androidx.window.layout.OooOoo_2
+import androidx.window.layout.WindowLayoutBackend
+import androidx.window.layout.WindowLayoutInfo
 import app.extras.ShapeDrawable
 import binding.SplashBinding
 import org.junit.Assert.assertEquals
@@ -46,11 +47,11 @@ class TaggedHolderTest {
     @Test
     fun viewModelIsReusedUnderItsKeyAndReplacedWithClearing() {
         val keys = ArrayList<Any?>()
-        val factory = object : OoooO_2 {
-            override fun <T : ViewModel> OooO0O0(modelClass: Class<T>): T = modelClass.newInstance()
-            override fun <T : ViewModel> OooOO0o(modelClass: Class<T>, extras: ShapeDrawable): T {
+        val factory = object : ViewModelFactory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.newInstance()
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: ShapeDrawable): T {
                 keys.add(extras.values[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY])
-                return OooO0O0(modelClass)
+                return create(modelClass)
             }
         }
         val holder = TaggedHolder(ViewModelStore(), factory)
@@ -68,19 +69,19 @@ class TaggedHolderTest {
 
     @Test
     fun emojiReportsStopAtTheLimit() {
-        val leaf = OooOOoo_2().apply { OooO0O0 = OooOo0O_2() }
-        val root = OooOOoo_2().apply { OooO00o = SparseArray<OooOOoo_2>().apply { put(0x1F600, leaf) } }
+        val leaf = MetadataNode().apply { metadata = EmojiInfo() }
+        val root = MetadataNode().apply { children = SparseArray<MetadataNode>().apply { put(0x1F600, leaf) } }
         val holder = TaggedHolder(7, null, SplashBinding(root))
         val text = "\uD83D\uDE00\uFE0F".repeat(3)
         for ((limit, reports) in listOf(2 to 2, 5 to 3)) {
             val found = ArrayList<Int>()
-            val callback = object : OooOOOO_2 {
-                override fun OooO0oo(text: CharSequence, start: Int, end: Int, metadata: OooOo0O_2): Boolean {
+            val callback = object : EmojiProcessCallback {
+                override fun handleEmoji(text: CharSequence, start: Int, end: Int, metadata: EmojiInfo): Boolean {
                     found.add(start)
                     return true
                 }
 
-                override fun OooO0O0(): Any = found
+                override fun getResult(): Any = found
             }
             holder.processEmojiSegments(text, 0, text.length, limit, true, callback)
             assertEquals(listOf(0, 3, 6).take(reports), found)
@@ -90,15 +91,15 @@ class TaggedHolderTest {
     @Test
     fun windowListenerIsForwardedOncePerActivity() {
         var forwarded = 0
-        val holder = TaggedHolder(object : OooO0O0_2 {
-            override fun OooO00o(activity: Activity, listener: OooOoo_2) {
+        val holder = TaggedHolder(object : WindowLayoutBackend {
+            override fun registerLayoutChangeCallback(activity: Activity, listener: Consumer<WindowLayoutInfo>) {
                 forwarded++
             }
         })
         val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val listener = OooOoo_2 { }
-        holder.OooO00o(activity, listener)
-        holder.OooO00o(activity, listener)
+        val listener = Consumer<WindowLayoutInfo> { }
+        holder.registerLayoutChangeCallback(activity, listener)
+        holder.registerLayoutChangeCallback(activity, listener)
         assertEquals(1, forwarded)
     }
 

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 
-import com.airbnb.lottie.OooO0OO_2;
+import com.airbnb.lottie.AppGlobals;
 import com.vellaria.common.utils.UiDispatcher;
 import com.vellaria.common.utils.rom.RomUtils;
 
@@ -42,7 +42,7 @@ public final class PermissionCallbackActivity extends Activity {
     public PermissionCheckTask monitorTask;
     public TextToSpeech textToSpeech;
     public int requestType = -1;
-    public final Lazy deferredFlag = OooO0OO_2.OooOo(new WebViewBinding(6, this));
+    public final Lazy deferredFlag = AppGlobals.lazy(new WebViewBinding(6, this));
     public final TtsInitListener ttsInitListener = new TtsInitListener(this);
 
     public PermissionCallbackActivity() {
@@ -105,7 +105,7 @@ public final class PermissionCallbackActivity extends Activity {
                 // -1 is PERMISSION_DENIED; without this permission the request intent stays null.
                 if (ContextCompat.checkSelfPermission(this, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") != -1) {
                     // Only ask to ignore battery optimizations when the app is not white-listed yet
-                    if (OooO0OO_2.OooOo00(this, packageName) == DozeHelper.WhiteListedInBatteryOptimizations.NOT_WHITE_LISTED) {
+                    if (AppGlobals.getWhiteListState(this, packageName) == DozeHelper.WhiteListedInBatteryOptimizations.NOT_WHITE_LISTED) {
                         intent3 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + packageName));
                     }
                 }

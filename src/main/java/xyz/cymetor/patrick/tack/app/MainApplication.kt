@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
 import androidx.core.content.ContextCompat
-import androidx.transition.Oooo0oo_2
-import com.airbnb.lottie.OooO0OO_2
+import androidx.transition.ProcessUtils
+import com.airbnb.lottie.AppGlobals
 import com.vellaria.common.utils.CommonLocalKV
 import startup.AppInitializer
 import xyz.cymetor.patrick.tack.util.LocalKV
@@ -17,9 +17,9 @@ class MainApplication : Application() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        OooO0OO_2.OooO0Oo_2 = this
-        OooO0OO_2.OooO0o0 = this
-        OooO0OO_2.OooO0o = getPackageName()
+        AppGlobals.appContext = this
+        AppGlobals.application = this
+        AppGlobals.packageName = getPackageName()
     }
 
     override fun onCreate() {
@@ -72,15 +72,15 @@ class MainApplication : Application() {
                 processName ?: ""
             }
 
-        if (packageName == OooO0OO_2.OooO0o) Oooo0oo_2.OooO0OO = 0
-        else if (packageName.endsWith(":service")) Oooo0oo_2.OooO0OO = 1
-        else if (packageName.endsWith(":recognition")) Oooo0oo_2.OooO0OO = 2
+        if (packageName == AppGlobals.packageName) ProcessUtils.processKind = 0
+        else if (packageName.endsWith(":service")) ProcessUtils.processKind = 1
+        else if (packageName.endsWith(":recognition")) ProcessUtils.processKind = 2
 
-        val singleAppInitializer = if (Oooo0oo_2.OooO0OO == 0) AppInitializer()
+        val singleAppInitializer = if (ProcessUtils.processKind == 0) AppInitializer()
         else AppInitializer()
 
         if (CommonLocalKV.originChannel.isEmpty()) {
-            CommonLocalKV.originChannel = Oooo0oo_2.OooOo0O(this)
+            CommonLocalKV.originChannel = ProcessUtils.getChannel(this)
             CommonLocalKV.originChannel
         }
         if (!LocalKV.isPrivacyAgreed) {

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o000OO00_2;
+import androidx.appcompat.widget.LogBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -44,7 +44,7 @@ import xyz.cymetor.patrick.tack.util.PreferencesHolder;
 public class LogFragment extends BaseFragment implements View.OnClickListener {
 
   public MainActivity activity;
-  public o000OO00_2 binding;
+  public LogBinding binding;
   /**
    * Single thread, so any tasks submitted here run one at a time in submission order.
    */
@@ -94,7 +94,7 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
         break found;
       }
       CoordinatorLayout root = (CoordinatorLayout) view;
-      binding = new o000OO00_2(
+      binding = new LogBinding(
           root, appBar, buttonLogCopy, buttonLogFeedback, constraint, scroll, textLog, toolbar
       );
       return root;
@@ -119,14 +119,14 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
     // APP BAR
 
     AppBarHelper appBarHelper = new AppBarHelper(activity);
-    appBarHelper.appBar = (AppBarLayout) binding.OooO0O0;
-    appBarHelper.setup((NestedScrollView) binding.OooO0o, (ConstraintLayout) binding.OooO0o0);
+    appBarHelper.appBar = (AppBarLayout) binding.appBarLog;
+    appBarHelper.setup((NestedScrollView) binding.scrollLog, (ConstraintLayout) binding.constraintLog);
     appBarHelper.attach();
 
-    new ShapeDrawable().apply((AppBarLayout) binding.OooO0O0, (NestedScrollView) binding.OooO0o, true);
+    new ShapeDrawable().apply((AppBarLayout) binding.appBarLog, (NestedScrollView) binding.scrollLog, true);
 
-    ((MaterialToolbar) binding.OooO0oO).setNavigationOnClickListener(v -> activity.onBackPressed());
-    ((MaterialToolbar) binding.OooO0oO).setOnMenuItemClickListener(item -> {
+    ((MaterialToolbar) binding.toolbarLog).setNavigationOnClickListener(v -> activity.onBackPressed());
+    ((MaterialToolbar) binding.toolbarLog).setOnMenuItemClickListener(item -> {
       int itemId = item.getItemId();
       if (itemId == R.id.action_settings) {
         activity.navigate(new ActionOnlyNavDirections(R.id.action_log_to_settings));
@@ -136,7 +136,7 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
 
     // CONTENT
 
-    PreferencesHolder.initViews(this, (MaterialButton) binding.OooO0OO, (MaterialButton) binding.OooO0Oo);
+    PreferencesHolder.initViews(this, (MaterialButton) binding.buttonLogCopy, (MaterialButton) binding.buttonLogFeedback);
 
     // Posted to the main looper with a delay of at least 10 ms, so it runs after onViewCreated has
     // returned.
@@ -153,7 +153,7 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
     hideKeyboard();
 
     if (id == R.id.button_log_copy) {
-      String log = binding.OooO00o.getText().toString();
+      String log = binding.textLog.getText().toString();
       ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(
           Context.CLIPBOARD_SERVICE
       );

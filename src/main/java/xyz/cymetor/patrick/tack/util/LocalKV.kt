@@ -1,58 +1,58 @@
 package xyz.cymetor.patrick.tack.util
 
-import androidx.transition.Oooo0oo_2
+import androidx.transition.ProcessUtils
 import annotations.WidgetParserAnnotation
-import com.airbnb.lottie.OooO0OO_2
+import com.airbnb.lottie.AppGlobals
 import java.util.Locale
 
 @WidgetParserAnnotation
 object LocalKV {
-    var uuid: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", "")
-    var lastDownloadId: Long by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", 0L)
+    var uuid: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", "")
+    var lastDownloadId: Long by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", 0L)
 
     // 最后选择的 wheel tid
-    var lastSelectWheelTid: Long by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", 9999L)
+    var lastSelectWheelTid: Long by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", 9999L)
 
     // audio vibrate
-    var isAudioEnable: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", true)
-    var isVibrateEnable: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", true)
-    var isFastEnd: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", false)
+    var isAudioEnable: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", true)
+    var isVibrateEnable: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", true)
+    var isFastEnd: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", false)
 
     // 是否是个人版
-    var isPersonal: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", true)
+    var isPersonal: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", true)
 
     // 当前系统的语言
-    var currentLanguage: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", Locale.getDefault().language)
+    var currentLanguage: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", Locale.getDefault().language)
 
     // 当前系统的国家
-    var currentCountry: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", Locale.getDefault().country)
+    var currentCountry: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", Locale.getDefault().country)
 
     //应用内消息
-    var msgInApp: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", "")
+    var msgInApp: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", "")
     //应用内消息版本号
-    var msgInAppVersion: Int by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", 0)
+    var msgInAppVersion: Int by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", 0)
 
 
-    var isFirstLaunchApp: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", true)
+    var isFirstLaunchApp: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", true)
 
     //渠道
-    var originChannel: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", "")
+    var originChannel: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", "")
 
     /**
      * Run counter read by isNeedShowAppRaiseDialog.
      */
-    var executeTimes: Int by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", 0)
+    var executeTimes: Int by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", 0)
 
-    var isIgnoreShowAppRaise: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", false)
+    var isIgnoreShowAppRaise: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", false)
 
     // 用户已经同意隐私协议
-    var isPrivacyAgreed: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", false)
+    var isPrivacyAgreed: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", false)
 
     // 限制个人广告投放
-    var isLimitPersonalAd: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", true)
+    var isLimitPersonalAd: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", true)
 
     //是否复制过内置配置文件了
-    var isBuiltinConfigCopied: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", false)
+    var isBuiltinConfigCopied: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", false)
 
     /**
      * Shows the rating dialog on the third run and on every ninth run (9, 18, 27, ...), unless the
@@ -72,11 +72,11 @@ object LocalKV {
     }
 
     // app 评分弹框
-    var lastShowAppraiseDate: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", "")
+    var lastShowAppraiseDate: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", "")
 
     //是否能调用HMSCore
-    var isCanCallHMSCore: Boolean by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", false)
+    var isCanCallHMSCore: Boolean by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", false)
 
-    var adminUser: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", "")
-    var adminPsw: String by Oooo0oo_2.OooOo0(OooO0OO_2.OooOOOO(), "LocalKV", "")
+    var adminUser: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", "")
+    var adminPsw: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", "")
 }

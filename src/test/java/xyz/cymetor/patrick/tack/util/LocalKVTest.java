@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.SharedPreferences;
 
-import com.airbnb.lottie.OooO0OO_2;
+import com.airbnb.lottie.AppGlobals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class LocalKVTest {
     @Test
     public void keptInTheLocalKVFileUnderTheirNamesAndTheRatingRule() {
         LocalKV kv = LocalKV.INSTANCE;
-        SharedPreferences prefs = OooO0OO_2.OooOOOO().getSharedPreferences("LocalKV", 0);
+        SharedPreferences prefs = AppGlobals.getAppContext().getSharedPreferences("LocalKV", 0);
         assertEquals(9999L, kv.getLastSelectWheelTid());
         assertTrue(kv.isAudioEnable());
         assertFalse(kv.isPrivacyAgreed());

@@ -5,19 +5,19 @@ import androidx.core.provider.FontRequest
 import androidx.core.provider.FontsContractCompat
 
 /**
- * Loads the emoji font of a font request: context (OooO00o), lock (OooO0Oo_2) and the callback to
- * notify (OooO0oo). DispatchRunnable 4 runs the load.
+ * Loads the emoji font of a font request: context, lock and the callback to
+ * notify. DispatchRunnable 4 runs the load.
  */
-class OooOOo0_2(@JvmField val OooO00o: Context, private val request: FontRequest) {
+class FontRequestMetadataLoader(@JvmField val context: Context, private val request: FontRequest) {
     @JvmField
-    val OooO0Oo_2 = Any()
+    val lock = Any()
 
     @JvmField
-    var OooO0oo: EmojiCompat.MetadataRepoLoaderCallback? = null
+    var callback: EmojiCompat.MetadataRepoLoaderCallback? = null
 
     /** Fetches the font; a failed or empty fetch throws. */
-    fun OooO0Oo(): FontsContractCompat.FontInfo {
-        val result = FontsContractCompat.fetchFonts(OooO00o, null, request)
+    fun retrieveFontInfo(): FontsContractCompat.FontInfo {
+        val result = FontsContractCompat.fetchFonts(context, null, request)
         if (result.statusCode != 0) {
             throw RuntimeException("fetchFonts failed (" + result.statusCode + ")")
         }
@@ -29,9 +29,9 @@ class OooOOo0_2(@JvmField val OooO00o: Context, private val request: FontRequest
     }
 
     /** Done: the callback is dropped. */
-    fun OooO0O0() {
-        synchronized(OooO0Oo_2) {
-            OooO0oo = null
+    fun cleanUp() {
+        synchronized(lock) {
+            callback = null
         }
     }
 }

@@ -5,7 +5,7 @@ import app.ui.support.TaggedHolder
 import callback.DatabaseCallback
 
 /** The frame callback of a frame provider: each frame goes to the provider's dispatcher (first). */
-class OooO00o_2(private val provider: TaggedHolder) : Choreographer.FrameCallback {
+class DispatchingFrameCallback(private val provider: TaggedHolder) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
         (provider.first as DatabaseCallback).dispatchAnimationFrame()
     }

@@ -3,14 +3,14 @@ package androidx.emoji2.text;
 /**
  * An emoji's metadata.
  */
-public class OooOo0O_2 {
+public class EmojiInfo {
     /** Cached state: the two low bits hold the glyph check (0 unchecked, 1 none, 2 present), bit 4 the exclusion mark. */
-    public volatile int OooO0OO;
+    public volatile int cachedState;
 
     /** The flatbuffer table of this emoji's metadata. */
     public MetadataItem item;
 
-    public MetadataItem OooO0OO() {
+    public MetadataItem getMetadataItem() {
         return item;
     }
 

@@ -11,31 +11,31 @@ import app.producer.Producer;
 /**
  * Holds the application context and package name, set by MainApplication.attachBaseContext.
  */
-public class OooO0OO_2 {
+public class AppGlobals {
 
     /** The application as a context. */
-    public static Context OooO0Oo_2;
+    public static Context appContext;
 
     /** The application. */
-    public static Application OooO0o0;
+    public static Application application;
 
     /** The application's package name. */
-    public static String OooO0o;
+    public static String packageName;
 
     /**
      * The application context.
      */
-    public static Context OooOOOO() {
-        return OooO0Oo_2;
+    public static Context getAppContext() {
+        return appContext;
     }
 
     /**
      * A value computed by the producer on first use, once, even when threads race for it.
      */
-    public static Lazy OooOo(Producer producer) {
+    public static Lazy lazy(Producer producer) {
         SynchronizedLazyImpl lazy = new SynchronizedLazyImpl();
         lazy.initializer = producer;
-        lazy.OooO0Oo = UninitializedSentinel.UNINITIALIZED;
+        lazy._value = UninitializedSentinel.UNINITIALIZED;
         return lazy;
     }
 
@@ -44,7 +44,7 @@ public class OooO0OO_2 {
      * item, taken out of the list, once its time passed; null after waiting for an item not due yet;
      * the head itself when the list stayed empty for a minute.
      */
-    public static buffer.AsyncTimeout OooO0OO() throws InterruptedException {
+    public static buffer.AsyncTimeout awaitTimeout() throws InterruptedException {
         buffer.AsyncTimeout node = buffer.AsyncTimeout.head.next;
         if (node == null) {
             long start = System.nanoTime();
@@ -65,7 +65,7 @@ public class OooO0OO_2 {
     /**
      * Whether the package is white-listed from battery optimisations, as the PowerManager reports it.
      */
-    public static com.vellaria.common.utils.permission.DozeHelper.WhiteListedInBatteryOptimizations OooOo00(Context context, String packageName) {
+    public static com.vellaria.common.utils.permission.DozeHelper.WhiteListedInBatteryOptimizations getWhiteListState(Context context, String packageName) {
         try {
             android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
             return powerManager.isIgnoringBatteryOptimizations(packageName)

@@ -1,4 +1,4 @@
 package androidx.appcompat.app
 
 /** The twilight state a twilight manager fills for its location. */
-class OoooO00_2
+class TwilightState

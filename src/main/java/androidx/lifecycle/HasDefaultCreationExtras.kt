@@ -3,6 +3,6 @@ package androidx.lifecycle
 import app.extras.ShapeDrawable
 
 /** An owner that supplies default extras for the view models it creates. */
-interface OooO_2 {
+interface HasDefaultCreationExtras {
     val defaultViewModelCreationExtras: ShapeDrawable
 }

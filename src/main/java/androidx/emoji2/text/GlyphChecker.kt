@@ -1,4 +1,4 @@
 package androidx.emoji2.text
 
 /** Tells whether the platform font can draw an emoji sequence. */
-interface OooO0oO_2
+interface GlyphChecker

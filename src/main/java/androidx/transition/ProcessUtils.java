@@ -12,19 +12,19 @@ import kotlin.reflect.KProperty;
  * Process-wide helpers: the kind of process the app runs in, the install channel and the
  * SharedPreferences-backed property delegate.
  */
-public final class Oooo0oo_2 {
+public final class ProcessUtils {
 
     /** The kind of this process: 0 the main process, 1 ":service", 2 ":recognition". */
-    public static int OooO0OO;
+    public static int processKind;
 
-    private Oooo0oo_2() {
+    private ProcessUtils() {
     }
 
     /**
      * The install channel, read from the application's UMENG_CHANNEL meta-data; empty when none is
      * declared.
      */
-    public static String OooOo0O(Context context) {
+    public static String getChannel(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -39,7 +39,7 @@ public final class Oooo0oo_2 {
      * A property kept in the SharedPreferences file {@code name} under the property's own name; the
      * type of the default value (String, Int, Long, Float or Boolean) chooses how it is stored.
      */
-    public static <T> ReadWriteProperty<Object, T> OooOo0(Context context, String name, T defaultValue) {
+    public static <T> ReadWriteProperty<Object, T> preference(Context context, String name, T defaultValue) {
         return new ReadWriteProperty<Object, T>() {
             private SharedPreferences preferences() {
                 return context.getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -74,7 +74,7 @@ public final class Oooo0oo_2 {
     }
 
     /** Whether this AssertionError is Android's getsockname failure, which closing a socket can throw. */
-    public static boolean OooOoO0(AssertionError e) {
+    public static boolean isAndroidGetsocknameError(AssertionError e) {
         return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
     }
 }

@@ -4,6 +4,6 @@ import androidx.constraintlayout.solver.widgets.ConstraintWidget
 import measure.WidgetMeasure
 
 /** Measures a widget of the container as the measure asks and writes the result into it. */
-fun interface OooO0o_2 {
-    fun OooO00o(widget: ConstraintWidget, measure: WidgetMeasure)
+fun interface WidgetMeasurer {
+    fun measure(widget: ConstraintWidget, measure: WidgetMeasure)
 }
