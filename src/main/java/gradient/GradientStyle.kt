@@ -1,9 +1,9 @@
 package gradient
 
-import app.gradient.BlurShadowEffect
+import app.gradient.XDrawableInfo
 
 /** What a ShadowShapeDrawable paints: fill or gradient, stroke and shadow, taken from the params. */
-class GradientStyle(params: BlurShadowEffect) {
+class GradientStyle(params: XDrawableInfo) {
     val fillColor = params.solidColor
     val startColor = params.gradientStartColor
     val centerColor = params.gradientCenterColor

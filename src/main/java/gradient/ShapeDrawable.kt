@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.Rect
 import android.graphics.drawable.DrawableWrapper
-import app.gradient.BlurShadowEffect
+import app.gradient.XDrawableInfo
 import app.gradient.EditableGradientDrawable
 import com.google.android.material.shape.CornerTreatment
 import com.google.android.material.shape.CutCornerTreatment
@@ -24,7 +24,7 @@ import shadow.ShadowShapeDrawable
  * 2 cut) and edge (1 triangle out, 2 triangle in) of the given sizes, and the editable drawable
  * only its layers over it. A colour filter (0 and the parsers' -1 unset) tints the whole.
  */
-class ShapeDrawable(params: BlurShadowEffect) :
+class ShapeDrawable(params: XDrawableInfo) :
     DrawableWrapper(EditableGradientDrawable(if (params.shaped) layersOnly(params) else params)) {
 
     private val shape = if (params.shaped) ShadowShapeDrawable(GradientStyle(params), outline(params)) else null
@@ -61,7 +61,7 @@ class ShapeDrawable(params: BlurShadowEffect) :
             if (type == 0) EdgeTreatment() else TriangleEdgeTreatment(size, type == 2)
 
         // The params without what the outline draws, so that only blur, drawable and glow remain.
-        fun layersOnly(p: BlurShadowEffect) = BlurShadowEffect().apply {
+        fun layersOnly(p: XDrawableInfo) = XDrawableInfo().apply {
             copyFrom(p)
             solidColor = 0
             gradientStartColor = 0
@@ -69,7 +69,7 @@ class ShapeDrawable(params: BlurShadowEffect) :
             shadowRadius = 0f
         }
 
-        fun outline(p: BlurShadowEffect) = ShapePathModel().apply {
+        fun outline(p: XDrawableInfo) = ShapePathModel().apply {
             topLeftCorner = SizedCorner(p.topLeftCornerType, p.topLeftSize)
             topRightCorner = SizedCorner(p.topRightCornerType, p.topRightSize)
             bottomRightCorner = SizedCorner(p.bottomRightCornerType, p.bottomRightSize)

@@ -1,8 +1,8 @@
 package androidx.lifecycle
 
-import app.extras.ShapeDrawable
+import app.extras.ViewModelExtras
 
 /** An owner that supplies default extras for the view models it creates. */
 interface HasDefaultCreationExtras {
-    val defaultViewModelCreationExtras: ShapeDrawable
+    val defaultViewModelCreationExtras: ViewModelExtras
 }

@@ -1,10 +1,10 @@
 package app.extras
 
-class MutableExtras : ShapeDrawable {
-    constructor(initialExtras: ShapeDrawable) : super() {
+class MutableExtras : ViewModelExtras {
+    constructor(initialExtras: ViewModelExtras) : super() {
         // Copies every entry from initialExtras into this instance's values.
         this.values.putAll(initialExtras.values)
     }
 
-    constructor(initial: Int) : this(ImageParams.DEFAULT)
+    constructor(initial: Int) : this(EmptyExtras.DEFAULT)
 }

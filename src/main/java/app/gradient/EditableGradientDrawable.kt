@@ -7,23 +7,23 @@ import android.graphics.drawable.GradientDrawable
 import app.ui.support.TaggedHolder
 import com.valnebex.xwidget.drawable.editor.IDrawableEditTransaction
 import com.valnebex.xwidget.drawable.editor.IDrawableEditor
-import render.BitmapLayer
-import render.DatabaseCallback
+import render.DrawableFillLayer
+import render.LayerChainHead
 import shadow.BlurShadowEffect
 import shadow.DrawableLayer
 import shadow.OffsetShadowEffect
 import utils.CornerRadii
 
 /**
- * The base gradient comes from ImageParams, and the layer chain rooted at layers is painted over
+ * The base gradient comes from XDrawableInfo, and the layer chain rooted at layers is painted over
  * it.
  */
 class EditableGradientDrawable(
-    val info: ImageParams
+    val info: XDrawableInfo
 ) : GradientDrawable(), IDrawableEditor {
 
-    val layers: DatabaseCallback =
-        DatabaseCallback(1, false)
+    val layers: LayerChainHead =
+        LayerChainHead(1, false)
     val transaction = TaggedHolder(0, info, this)
 
     init {
@@ -42,7 +42,7 @@ class EditableGradientDrawable(
         node?.setCallback(layer)
     }
 
-    override fun commit(info: ImageParams): IDrawableEditor {
+    override fun commit(info: XDrawableInfo): IDrawableEditor {
         layers.layerHead = null
         this.info.copyFrom(info)
         // Mutating first keeps the setters below from changing constant state shared with other
@@ -51,7 +51,7 @@ class EditableGradientDrawable(
         // Bitmap info skips every gradient, stroke and effect setting, so only the bitmap layer is
         // added.
         if (this.info.drawable != null) {
-            addLayer(BitmapLayer(this.info))
+            addLayer(DrawableFillLayer(this.info))
         } else {
             // Zero means unset here and below, so that property keeps its previous value.
             if (this.info.solidColor != 0)

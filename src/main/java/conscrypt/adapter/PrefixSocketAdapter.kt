@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSocket
  * Conscrypt copy shipped with Google Play Services.
  */
 class PrefixSocketAdapter(@JvmField val packagePrefix: String, @JvmField val mode: Int) :
-    StateShapeDrawable,
+    Configurable,
     EmojiProcessCallback,
     SocketAdapterFactory {
 
@@ -40,7 +40,7 @@ class PrefixSocketAdapter(@JvmField val packagePrefix: String, @JvmField val mod
         return ReflectiveSocketDelegate(currentClass)
     }
 
-    override fun configure(params: RippleShapeDrawable?) {}
+    override fun configure(params: ConfigParams?) {}
 
     override fun handleEmoji(spanned: CharSequence, spanStart: Int, spanEnd: Int, span: EmojiInfo): Boolean {
         val spanText = spanned.subSequence(spanStart, spanEnd)

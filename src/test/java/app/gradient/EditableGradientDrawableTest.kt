@@ -47,8 +47,8 @@ class EditableGradientDrawableTest {
 
     @Test
     fun transactionChainsAndCommits() {
-        val first = EditableGradientDrawable(ImageParams())
-        val second = EditableGradientDrawable(ImageParams())
+        val first = EditableGradientDrawable(XDrawableInfo())
+        val second = EditableGradientDrawable(XDrawableInfo())
         first.edit().asProxy(second.edit()).setSolidColor(GREEN).setSolidGradient(0).setCorner(30f)
             .setStrokeBorder(4f).setStrokeGradientColors(intArrayOf(RED, BLUE)).commit()
         for (d in listOf(first, second)) {
@@ -61,7 +61,7 @@ class EditableGradientDrawableTest {
 
     @Test
     fun wrapperHandsCallsToEditor() {
-        val editor = EditableGradientDrawable(ImageParams())
+        val editor = EditableGradientDrawable(XDrawableInfo())
         val wrapper = DrawableEditorWrapper(editor)
         assertSame(editor.info, wrapper.xDrawableInfo)
         wrapper.edit().setSolidColor(GREEN).commit()

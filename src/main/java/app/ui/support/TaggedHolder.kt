@@ -1,10 +1,10 @@
 package app.ui.support
 
 import anim.PathAnimation
-import app.extras.ImageParams
-import app.extras.ShapeDrawable as Extras
+import app.extras.EmptyExtras
+import app.extras.ViewModelExtras
 import app.extras.MutableExtras
-import app.gradient.BlurShadowEffect
+import app.gradient.XDrawableInfo
 import app.http.core.BodyTypes
 import app.tasks.ContextHolder
 import app.tasks.DispatchRunnable
@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModelFactory
 import androidx.window.layout.WindowLayoutInfo
 import androidx.window.layout.WindowLayoutBackend
 import binding.SplashBinding
-import callback.DatabaseCallback
+import callback.AnimationFrameDispatcher
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.valnebex.xwidget.drawable.editor.IDrawableEditTransaction
 import com.valnebex.xwidget.drawable.editor.IDrawableEditor
@@ -92,7 +92,7 @@ class TaggedHolder(
     @JvmField
     var third: Any? = null
 
-    constructor(effect: BlurShadowEffect) : this(1, effect, null) {
+    constructor(effect: XDrawableInfo) : this(1, effect, null) {
         // The stroke width is copied from the effect here, once.
         val paint = Paint()
         paint.style = Paint.Style.STROKE
@@ -106,7 +106,7 @@ class TaggedHolder(
     constructor(
         store: ViewModelStore,
         factory: ViewModelFactory,
-        extras: Extras
+        extras: ViewModelExtras
     ) : this(8, store, factory) {
         third = extras
     }
@@ -115,15 +115,15 @@ class TaggedHolder(
         store: ViewModelStore,
         factory: ViewModelFactory,
         mode: Int
-    ) : this(store, factory, ImageParams.DEFAULT)
+    ) : this(store, factory, EmptyExtras.DEFAULT)
 
     /**
-     * Owners that are HasDefaultCreationExtras supply their default creation extras; any other owner gets empty
-     * extras.
+     * Owners that are HasDefaultCreationExtras supply their default creation extras; any other
+     * owner gets empty extras.
      */
     constructor(owner: ViewModelStoreOwner, factory: ViewModelFactory) : this(
         owner.viewModelStore,
-        factory, if (owner is HasDefaultCreationExtras) owner.defaultViewModelCreationExtras else ImageParams.DEFAULT
+        factory, if (owner is HasDefaultCreationExtras) owner.defaultViewModelCreationExtras else EmptyExtras.DEFAULT
     )
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second) {
@@ -192,7 +192,7 @@ class TaggedHolder(
         }
     }
 
-    constructor(callback: DatabaseCallback) : this(6, callback, Choreographer.getInstance()) {
+    constructor(callback: AnimationFrameDispatcher) : this(6, callback, Choreographer.getInstance()) {
         third = androidx.dynamicanimation.animation.DispatchingFrameCallback(this)
     }
 
@@ -350,7 +350,7 @@ class TaggedHolder(
             return existing!!
         }
         var mutableExtras: MutableExtras
-        mutableExtras = MutableExtras(third as Extras)
+        mutableExtras = MutableExtras(third as ViewModelExtras)
         mutableExtras.values[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         return try {
             (second as ViewModelFactory).create(c, mutableExtras)
@@ -414,7 +414,7 @@ class TaggedHolder(
 
     override fun updateGradientAndBounds(left: Int, top: Int, right: Int, bottom: Int): Rect {
         val width = right - left
-        val effect = first as BlurShadowEffect
+        val effect = first as XDrawableInfo
         // A zero offset is treated as unset, which gives a horizontal gradient from (0,0) to
         // (width,0). Example: left 10 and right 110 give width 100, so the gradient runs from x 0
         // to x 100. An explicit 0 for gradientX1 cannot be told apart from unset and becomes
@@ -458,15 +458,15 @@ class TaggedHolder(
         val path = Path()
         val rectF = RectF()
         rectF.left =
-            rect.left.toFloat() + (first as BlurShadowEffect).strokeBorder / 2
-        rectF.top = rect.top.toFloat() + (first as BlurShadowEffect).strokeBorder / 2
-        rectF.right = rect.right.toFloat() - (first as BlurShadowEffect).strokeBorder / 2
-        rectF.bottom = rect.bottom.toFloat() - (first as BlurShadowEffect).strokeBorder / 2
+            rect.left.toFloat() + (first as XDrawableInfo).strokeBorder / 2
+        rectF.top = rect.top.toFloat() + (first as XDrawableInfo).strokeBorder / 2
+        rectF.right = rect.right.toFloat() - (first as XDrawableInfo).strokeBorder / 2
+        rectF.bottom = rect.bottom.toFloat() - (first as XDrawableInfo).strokeBorder / 2
         path.addRoundRect(
             rectF,
             CornerRadii.of(
-                (first as BlurShadowEffect).corner,
-                (first as BlurShadowEffect).cornerType
+                (first as XDrawableInfo).corner,
+                (first as XDrawableInfo).cornerType
             ),
             Path.Direction.CW
         )
@@ -712,7 +712,7 @@ class TaggedHolder(
      */
     override fun commit(): IDrawableEditor? {
         if (second != null) {
-            (second as IDrawableEditor).commit(first as BlurShadowEffect)
+            (second as IDrawableEditor).commit(first as XDrawableInfo)
         }
         if (third != null) {
             (third as IDrawableEditTransaction).commit()
@@ -721,7 +721,7 @@ class TaggedHolder(
     }
 
     override fun setBlurColor(color: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).blurColor = color
+        (first as XDrawableInfo).blurColor = color
         if (third != null) {
             (third as IDrawableEditTransaction).setBlurColor(color)
         }
@@ -729,7 +729,7 @@ class TaggedHolder(
     }
 
     override fun setBlurRadius(radius: Float): IDrawableEditTransaction {
-        (first as BlurShadowEffect).blurRadius = radius
+        (first as XDrawableInfo).blurRadius = radius
         if (third != null) {
             (third as IDrawableEditTransaction).setBlurRadius(radius)
         }
@@ -737,7 +737,7 @@ class TaggedHolder(
     }
 
     override fun setBlurType(type: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).blurType = type
+        (first as XDrawableInfo).blurType = type
         if (third != null) {
             (third as IDrawableEditTransaction).setBlurType(type)
         }
@@ -745,7 +745,7 @@ class TaggedHolder(
     }
 
     override fun setCorner(corner: Float): IDrawableEditTransaction {
-        (first as BlurShadowEffect).corner = corner
+        (first as XDrawableInfo).corner = corner
         if (third != null) {
             (third as IDrawableEditTransaction).setCorner(corner)
         }
@@ -753,7 +753,7 @@ class TaggedHolder(
     }
 
     override fun setCornerType(type: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).cornerType = type
+        (first as XDrawableInfo).cornerType = type
         if (third != null) {
             (third as IDrawableEditTransaction).setCornerType(type)
         }
@@ -764,13 +764,13 @@ class TaggedHolder(
         // Two colors clear the center color to 0, which updateGradientAndBounds reads as no
         // center. Any length other than 2 or 3 leaves the effect unchanged but is still forwarded.
         if (colors.size == 2) {
-            (first as BlurShadowEffect).gradientStartColor = colors[0]
-            (first as BlurShadowEffect).gradientEndColor = colors[1]
-            (first as BlurShadowEffect).gradientCenterColor = 0
+            (first as XDrawableInfo).gradientStartColor = colors[0]
+            (first as XDrawableInfo).gradientEndColor = colors[1]
+            (first as XDrawableInfo).gradientCenterColor = 0
         } else if (colors.size == 3) {
-            (first as BlurShadowEffect).gradientStartColor = colors[0]
-            (first as BlurShadowEffect).gradientCenterColor = colors[1]
-            (first as BlurShadowEffect).gradientEndColor = colors[2]
+            (first as XDrawableInfo).gradientStartColor = colors[0]
+            (first as XDrawableInfo).gradientCenterColor = colors[1]
+            (first as XDrawableInfo).gradientEndColor = colors[2]
         }
         if (third != null) {
             (third as IDrawableEditTransaction).setGradientColors(colors)
@@ -779,7 +779,7 @@ class TaggedHolder(
     }
 
     override fun setGradientOrientation(orientation: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).gradientOrientation = orientation
+        (first as XDrawableInfo).gradientOrientation = orientation
         if (third != null) {
             (third as IDrawableEditTransaction).setGradientOrientation(orientation)
         }
@@ -787,7 +787,7 @@ class TaggedHolder(
     }
 
     override fun setGradientRadius(radius: Float): IDrawableEditTransaction {
-        (first as BlurShadowEffect).gradientRadius = radius
+        (first as XDrawableInfo).gradientRadius = radius
         if (third != null) {
             (third as IDrawableEditTransaction).setGradientRadius(radius)
         }
@@ -795,7 +795,7 @@ class TaggedHolder(
     }
 
     override fun setImageColorFilter(color: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).imageColorFilter = color
+        (first as XDrawableInfo).imageColorFilter = color
         if (third != null) {
             (third as IDrawableEditTransaction).setImageColorFilter(color)
         }
@@ -803,7 +803,7 @@ class TaggedHolder(
     }
 
     override fun setRippleColor(color: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).rippleColor = color
+        (first as XDrawableInfo).rippleColor = color
         if (third != null) {
             (third as IDrawableEditTransaction).setRippleColor(color)
         }
@@ -811,7 +811,7 @@ class TaggedHolder(
     }
 
     override fun setRippleEnable(enable: Boolean): IDrawableEditTransaction {
-        (first as BlurShadowEffect).rippleEnable = enable
+        (first as XDrawableInfo).rippleEnable = enable
         if (third != null) {
             (third as IDrawableEditTransaction).setRippleEnable(enable)
         }
@@ -819,7 +819,7 @@ class TaggedHolder(
     }
 
     override fun setShadowColor(color: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).shadowColor = color
+        (first as XDrawableInfo).shadowColor = color
         if (third != null) {
             (third as IDrawableEditTransaction).setShadowColor(color)
         }
@@ -827,7 +827,7 @@ class TaggedHolder(
     }
 
     override fun setShadowDx(dx: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).shadowDx = dx.toFloat()
+        (first as XDrawableInfo).shadowDx = dx.toFloat()
         if (third != null) {
             (third as IDrawableEditTransaction).setShadowDx(dx)
         }
@@ -835,7 +835,7 @@ class TaggedHolder(
     }
 
     override fun setShadowDy(dy: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).shadowDy = dy.toFloat()
+        (first as XDrawableInfo).shadowDy = dy.toFloat()
         if (third != null) {
             (third as IDrawableEditTransaction).setShadowDy(dy)
         }
@@ -843,7 +843,7 @@ class TaggedHolder(
     }
 
     override fun setShadowRadius(radius: Float): IDrawableEditTransaction {
-        (first as BlurShadowEffect).shadowRadius = radius
+        (first as XDrawableInfo).shadowRadius = radius
         if (third != null) {
             (third as IDrawableEditTransaction).setShadowRadius(radius)
         }
@@ -851,7 +851,7 @@ class TaggedHolder(
     }
 
     override fun setSolidColor(color: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).solidColor = color
+        (first as XDrawableInfo).solidColor = color
         if (third != null) {
             (third as IDrawableEditTransaction).setSolidColor(color)
         }
@@ -859,7 +859,7 @@ class TaggedHolder(
     }
 
     override fun setSolidGradient(gradient: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).solidGradient = gradient
+        (first as XDrawableInfo).solidGradient = gradient
         if (third != null) {
             (third as IDrawableEditTransaction).setSolidGradient(gradient)
         }
@@ -867,7 +867,7 @@ class TaggedHolder(
     }
 
     override fun setStrokeBorder(border: Float): IDrawableEditTransaction {
-        (first as BlurShadowEffect).strokeBorder = border
+        (first as XDrawableInfo).strokeBorder = border
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeBorder(border)
         }
@@ -875,7 +875,7 @@ class TaggedHolder(
     }
 
     override fun setStrokeBorderColor(color: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).strokeBorderColor = color
+        (first as XDrawableInfo).strokeBorderColor = color
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeBorderColor(color)
         }
@@ -884,13 +884,13 @@ class TaggedHolder(
 
     override fun setStrokeGradientColors(colors: IntArray): IDrawableEditTransaction {
         if (colors.size == 2) {
-            (first as BlurShadowEffect).strokeStartColor = colors[0]
-            (first as BlurShadowEffect).strokeEndColor = colors[1]
-            (first as BlurShadowEffect).strokeCenterColor = 0
+            (first as XDrawableInfo).strokeStartColor = colors[0]
+            (first as XDrawableInfo).strokeEndColor = colors[1]
+            (first as XDrawableInfo).strokeCenterColor = 0
         } else if (colors.size == 3) {
-            (first as BlurShadowEffect).strokeStartColor = colors[0]
-            (first as BlurShadowEffect).strokeCenterColor = colors[1]
-            (first as BlurShadowEffect).strokeEndColor = colors[2]
+            (first as XDrawableInfo).strokeStartColor = colors[0]
+            (first as XDrawableInfo).strokeCenterColor = colors[1]
+            (first as XDrawableInfo).strokeEndColor = colors[2]
         }
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeGradientColors(colors)
@@ -903,10 +903,10 @@ class TaggedHolder(
         if (offset.size != 4) {
             throw RuntimeException("Parameter required length 4!")
         }
-        (first as BlurShadowEffect).gradientX0 = offset[0]
-        (first as BlurShadowEffect).gradientY0 = offset[1]
-        (first as BlurShadowEffect).gradientX1 = offset[2]
-        (first as BlurShadowEffect).gradientY1 = offset[3]
+        (first as XDrawableInfo).gradientX0 = offset[0]
+        (first as XDrawableInfo).gradientY0 = offset[1]
+        (first as XDrawableInfo).gradientX1 = offset[2]
+        (first as XDrawableInfo).gradientY1 = offset[3]
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeGradientOffset(offset)
         }
@@ -914,7 +914,7 @@ class TaggedHolder(
     }
 
     override fun setStrokeGradientType(type: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).strokeGradientType = type
+        (first as XDrawableInfo).strokeGradientType = type
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeGradientType(type)
         }
@@ -922,7 +922,7 @@ class TaggedHolder(
     }
 
     override fun setTextColor(color: Int): IDrawableEditTransaction {
-        (first as BlurShadowEffect).textColor = color
+        (first as XDrawableInfo).textColor = color
         if (third != null) {
             (third as IDrawableEditTransaction).setTextColor(color)
         }

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.window.layout.WindowLayoutBackend
 import androidx.window.layout.WindowLayoutInfo
-import app.extras.ShapeDrawable
+import app.extras.ViewModelExtras
 import binding.SplashBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +49,7 @@ class TaggedHolderTest {
         val keys = ArrayList<Any?>()
         val factory = object : ViewModelFactory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.newInstance()
-            override fun <T : ViewModel> create(modelClass: Class<T>, extras: ShapeDrawable): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: ViewModelExtras): T {
                 keys.add(extras.values[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY])
                 return create(modelClass)
             }

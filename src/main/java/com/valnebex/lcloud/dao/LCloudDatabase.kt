@@ -2,11 +2,11 @@ package com.valnebex.lcloud.dao
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import core.BitmapLayer
+import core.CloudDao
 
 /** The cloud config's Room database (table CloudBean); Room builds it as LCloudDatabase_Impl. */
 abstract class LCloudDatabase : RoomDatabase() {
-    abstract fun getLCloudDao(): BitmapLayer
+    abstract fun getLCloudDao(): CloudDao
 
     override fun clearAllTables() {
         openHelper.writableDatabase.execSQL("DELETE FROM `CloudBean`")

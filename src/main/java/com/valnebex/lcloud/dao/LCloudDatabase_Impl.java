@@ -10,11 +10,11 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import core.BitmapLayer;
+import core.CloudDao;
 
 public final class LCloudDatabase_Impl extends LCloudDatabase {
 
-    public volatile BitmapLayer cloudDao;
+    public volatile CloudDao cloudDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -37,16 +37,16 @@ public final class LCloudDatabase_Impl extends LCloudDatabase {
     }
 
     @Override
-    public final BitmapLayer getLCloudDao() {
-        BitmapLayer bitmapLayer;
+    public final CloudDao getLCloudDao() {
+        CloudDao bitmapLayer;
         // The volatile field is read without the lock, then checked again under it, so at most one
-        // BitmapLayer is created per database.
+        // CloudDao is created per database.
         if (this.cloudDao != null) {
             return this.cloudDao;
         }
         synchronized (this) {
             if (this.cloudDao == null) {
-                this.cloudDao = new BitmapLayer(this);
+                this.cloudDao = new CloudDao(this);
             }
             bitmapLayer = this.cloudDao;
         }

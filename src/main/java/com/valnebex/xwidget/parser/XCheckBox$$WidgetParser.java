@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import gradient.ImageParams;
+import gradient.ShapeDrawableInfo;
 import gradient.RippleShapeDrawable;
 import gradient.ShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -56,7 +56,7 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
 
         // The normal params object is passed to the inner ShapeDrawable and also to the ripple
         // wrapper. Fields set on it here reach both.
-        ImageParams imageParamsNormal = fromNormalTypeArray(a);
+        ShapeDrawableInfo imageParamsNormal = fromNormalTypeArray(a);
         imageParamsNormal.state = state;
         imageParamsNormal.rippleEnable = rippleEnable;
         imageParamsNormal.rippleColor = rippleColor;
@@ -71,7 +71,7 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
             return new ShapeDrawable(imageParamsNormal);
         } else {
             // 选中的状态
-            ImageParams imageParamsStated = fromStatedTypeArray(a);
+            ShapeDrawableInfo imageParamsStated = fromStatedTypeArray(a);
             // The stated values are read first and inheritFrom is then called with the normal
             // params, so the order of these two calls matters.
             imageParamsStated.inheritFrom(imageParamsNormal);
@@ -101,8 +101,8 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
      * dimension reads as 0, except colorFilter, which reads as -1, and shaped, which reads as
      * false.
      */
-    public ImageParams fromNormalTypeArray(TypedArray a) {
-        ImageParams imageParams = new ImageParams();
+    public ShapeDrawableInfo fromNormalTypeArray(TypedArray a) {
+        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
         imageParams.solidColor = a.getColor(R.styleable.XCheckBox_XCheckBox_solid_color, 0);
         imageParams.corner = a.getDimension(R.styleable.XCheckBox_XCheckBox_corner, 0);
         imageParams.strokeBorder = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_border, 0);
@@ -157,8 +157,8 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
      * Builds the stated-look params from the stated_ keys. The shaped group is the exception: it
      * uses the same keys as the normal params.
      */
-    public ImageParams fromStatedTypeArray(TypedArray a) {
-        ImageParams imageParams = new ImageParams();
+    public ShapeDrawableInfo fromStatedTypeArray(TypedArray a) {
+        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
         imageParams.solidColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_solid_color, 0);
         imageParams.corner = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_corner, 0);
         imageParams.strokeBorder = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_border, 0);

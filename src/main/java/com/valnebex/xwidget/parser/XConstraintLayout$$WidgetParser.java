@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import gradient.ImageParams;
+import gradient.ShapeDrawableInfo;
 import gradient.RippleShapeDrawable;
 import gradient.ShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -55,7 +55,7 @@ public class XConstraintLayout$$WidgetParser implements IWidgetParser {
         boolean rippleEnable = typedArray.getBoolean(R.styleable.XConstraintLayout_XConstraintLayout_ripple_enable, false);
         // Defaults to Color.TRANSPARENT when ripple_color is unset.
         int rippleColor = typedArray.getColor(R.styleable.XConstraintLayout_XConstraintLayout_ripple_color, Color.TRANSPARENT);
-        ImageParams normalParams = fromNormalTypeArray(typedArray);
+        ShapeDrawableInfo normalParams = fromNormalTypeArray(typedArray);
         // These fields are set before normalParams is handed to addLayer or to any ShapeDrawable
         // below, so every later use sees them.
         normalParams.state = state;
@@ -75,7 +75,7 @@ public class XConstraintLayout$$WidgetParser implements IWidgetParser {
                 return new ShapeDrawable(normalParams);
             }
         }
-        ImageParams statedParams = fromStatedTypeArray(typedArray);
+        ShapeDrawableInfo statedParams = fromStatedTypeArray(typedArray);
         // Runs only after normalParams is complete. statedParams.state is set here because
         // fromStatedTypeArray leaves it unset.
         statedParams.inheritFrom(normalParams);
@@ -102,8 +102,8 @@ public class XConstraintLayout$$WidgetParser implements IWidgetParser {
      * colors and sizes default to 0, so a missing color is fully transparent (ARGB 0).
      * color_filter is the exception and defaults to Color.WHITE.
      */
-    public ImageParams fromNormalTypeArray(TypedArray typedArray) {
-        ImageParams params = new ImageParams();
+    public ShapeDrawableInfo fromNormalTypeArray(TypedArray typedArray) {
+        ShapeDrawableInfo params = new ShapeDrawableInfo();
         params.solidColor = typedArray.getColor(R.styleable.XConstraintLayout_XConstraintLayout_solid_color, 0);
         params.corner = typedArray.getDimension(R.styleable.XConstraintLayout_XConstraintLayout_corner, 0);
         params.strokeBorder = typedArray.getDimension(R.styleable.XConstraintLayout_XConstraintLayout_stroke_border, 0);
@@ -158,8 +158,8 @@ public class XConstraintLayout$$WidgetParser implements IWidgetParser {
      * Builds the params for the stated look from the stated_ attributes, with the same defaults as
      * fromNormalTypeArray. state and the ripple fields are left for the caller to set.
      */
-    public ImageParams fromStatedTypeArray(TypedArray typedArray) {
-        ImageParams params = new ImageParams();
+    public ShapeDrawableInfo fromStatedTypeArray(TypedArray typedArray) {
+        ShapeDrawableInfo params = new ShapeDrawableInfo();
         params.solidColor = typedArray.getColor(R.styleable.XConstraintLayout_XConstraintLayout_stated_solid_color, 0);
         params.corner = typedArray.getDimension(R.styleable.XConstraintLayout_XConstraintLayout_stated_corner, 0);
         params.strokeBorder = typedArray.getDimension(R.styleable.XConstraintLayout_XConstraintLayout_stated_stroke_border, 0);

@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import app.gradient.BlurShadowEffect;
+import app.gradient.XDrawableInfo;
 import app.gradient.EditableGradientDrawable;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -24,8 +24,8 @@ public class XEditText$$WidgetParser implements IWidgetParser {
      * Builds the alternate-state effect. A missing attribute yields 0 (transparent colour, zero
      * size, first enum value), except the colour filter.
      */
-    public BlurShadowEffect fromStatedTypeArray(final TypedArray typedArray) {
-        BlurShadowEffect effect = new BlurShadowEffect();
+    public XDrawableInfo fromStatedTypeArray(final TypedArray typedArray) {
+        XDrawableInfo effect = new XDrawableInfo();
         effect.solidColor = typedArray.getColor(R.styleable.XEditText_XEditText_stated_solid_color, 0x00000000);
         effect.corner = typedArray.getDimension(R.styleable.XEditText_XEditText_stated_corner, 0x00000000);
         effect.strokeBorder = typedArray.getDimension(R.styleable.XEditText_XEditText_stated_stroke_border, 0x00000000);
@@ -82,8 +82,8 @@ public class XEditText$$WidgetParser implements IWidgetParser {
      * Builds the normal-state effect, with the same defaults as fromStatedTypeArray. The state and
      * ripple fields are left unset and filled in by parseDrawable.
      */
-    public BlurShadowEffect fromNormalTypeArray(TypedArray typedArray) {
-        BlurShadowEffect effect = new BlurShadowEffect();
+    public XDrawableInfo fromNormalTypeArray(TypedArray typedArray) {
+        XDrawableInfo effect = new XDrawableInfo();
         effect.solidColor = typedArray.getColor(R.styleable.XEditText_XEditText_solid_color, 0x00000000);
         effect.corner = typedArray.getDimension(R.styleable.XEditText_XEditText_corner, 0x00000000);
         effect.strokeBorder = typedArray.getDimension(R.styleable.XEditText_XEditText_stroke_border, 0x00000000);
@@ -164,7 +164,7 @@ public class XEditText$$WidgetParser implements IWidgetParser {
         // When ripple_enable is set but ripple_color is not, the ripple colour is 0 (transparent).
         int rippleColor = typedArray.getColor(R.styleable.XEditText_XEditText_ripple_color, 0);
 
-        BlurShadowEffect effect = fromNormalTypeArray(typedArray);
+        XDrawableInfo effect = fromNormalTypeArray(typedArray);
         // These three values are not read by fromNormalTypeArray, so they must be copied into the
         // effect before any drawable is built from it.
         effect.state = state;
@@ -184,7 +184,7 @@ public class XEditText$$WidgetParser implements IWidgetParser {
         } else {
             // The stated effect is parsed into its own object before the merge, so effect itself
             // is only read here, not replaced.
-            BlurShadowEffect statedEffect = fromStatedTypeArray(typedArray);
+            XDrawableInfo statedEffect = fromStatedTypeArray(typedArray);
             statedEffect.inheritFrom(effect);
             // This runs after merge, so the stated effect carries the parsed state whatever merge
             // copies.

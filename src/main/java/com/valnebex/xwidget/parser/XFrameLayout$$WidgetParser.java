@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import gradient.ImageParams;
+import gradient.ShapeDrawableInfo;
 import gradient.RippleShapeDrawable;
 import gradient.ShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -26,8 +26,8 @@ public class XFrameLayout$$WidgetParser implements IWidgetParser {
      * except colorFilter, which falls back to -1. The caller owns the TypedArray and must recycle
      * it only after this returns.
      */
-    public ImageParams fromNormalTypeArray(TypedArray a) {
-        ImageParams params = new ImageParams();
+    public ShapeDrawableInfo fromNormalTypeArray(TypedArray a) {
+        ShapeDrawableInfo params = new ShapeDrawableInfo();
 
         //填充色
         params.solidColor = a.getColor(R.styleable.XFrameLayout_XFrameLayout_solid_color, 0);
@@ -130,8 +130,8 @@ public class XFrameLayout$$WidgetParser implements IWidgetParser {
      * same unprefixed shaped_ attributes as in fromNormalTypeArray, so both states share one
      * shaped outline. The caller owns and recycles the TypedArray.
      */
-    public ImageParams fromStatedTypeArray(TypedArray a) {
-        ImageParams params = new ImageParams();
+    public ShapeDrawableInfo fromStatedTypeArray(TypedArray a) {
+        ShapeDrawableInfo params = new ShapeDrawableInfo();
 
         //填充色
         params.solidColor = a.getColor(R.styleable.XFrameLayout_XFrameLayout_stated_solid_color, 0);
@@ -260,7 +260,7 @@ public class XFrameLayout$$WidgetParser implements IWidgetParser {
             int rippleColor = a.getColor(R.styleable.XFrameLayout_XFrameLayout_ripple_color, 0);
             // This must run before the recycle calls below, because a recycled TypedArray cannot
             // be read.
-            ImageParams params = fromNormalTypeArray(a);
+            ShapeDrawableInfo params = fromNormalTypeArray(a);
             // fromNormalTypeArray does not read state or ripple settings, so they are copied onto
             // the params here.
             params.state = state;
@@ -280,7 +280,7 @@ public class XFrameLayout$$WidgetParser implements IWidgetParser {
             } else {
                 // Stated parameters are parsed only when state is nonzero, and before the array is
                 // recycled.
-                ImageParams statedParams = fromStatedTypeArray(a);
+                ShapeDrawableInfo statedParams = fromStatedTypeArray(a);
                 //继承common的参数
                 statedParams.inheritFrom(params);
                 // State is assigned after inheritFrom, so it holds the layout's state whatever

@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import app.gradient.BlurShadowEffect;
+import app.gradient.XDrawableInfo;
 import app.gradient.EditableGradientDrawable;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -23,8 +23,8 @@ public class XImageButton$$WidgetParser implements IWidgetParser{
      * Fills an effect from the un-prefixed attributes. Colors default to 0 (fully transparent
      * ARGB), dimensions come back in pixels, and ints default to 0.
      */
-    public BlurShadowEffect fromNormalTypeArray(TypedArray array){
-        BlurShadowEffect effect=new BlurShadowEffect();
+    public XDrawableInfo fromNormalTypeArray(TypedArray array){
+        XDrawableInfo effect=new XDrawableInfo();
         effect.solidColor= array.getColor(R.styleable.XImageButton_XImageButton_solid_color,0);
         effect.corner=array.getDimension(R.styleable.XImageButton_XImageButton_corner,0f);
         effect.strokeBorder=array.getDimension(R.styleable.XImageButton_XImageButton_stroke_border,0f);
@@ -89,8 +89,8 @@ public class XImageButton$$WidgetParser implements IWidgetParser{
      * Same fields as fromNormalTypeArray but read from the stated_ attributes. The shape block
      * below still uses the shared un-prefixed indices.
      */
-    public BlurShadowEffect fromStatedTypeArray(TypedArray array){
-        BlurShadowEffect effect=new BlurShadowEffect();
+    public XDrawableInfo fromStatedTypeArray(TypedArray array){
+        XDrawableInfo effect=new XDrawableInfo();
         effect.solidColor= array.getColor(R.styleable.XImageButton_XImageButton_stated_solid_color,0);
         effect.corner=array.getDimension(R.styleable.XImageButton_XImageButton_stated_corner,0f);
         effect.strokeBorder=array.getDimension(R.styleable.XImageButton_XImageButton_stated_stroke_border,0f);
@@ -185,7 +185,7 @@ public class XImageButton$$WidgetParser implements IWidgetParser{
             // The default of 0 is a transparent ripple when ripple_enable is true but no color is
             // given.
             int rippleColor= a.getColor(R.styleable.XImageButton_XImageButton_ripple_color,0);
-            BlurShadowEffect normalEffect =fromNormalTypeArray(a);
+            XDrawableInfo normalEffect =fromNormalTypeArray(a);
             normalEffect.state=state;
             normalEffect.rippleEnable=xRippleEnabled;
             normalEffect.rippleColor=rippleColor;
@@ -204,7 +204,7 @@ public class XImageButton$$WidgetParser implements IWidgetParser{
             }
 
             // The stated effect is read only when state is non-zero.
-            BlurShadowEffect statedEffect=fromStatedTypeArray(a);
+            XDrawableInfo statedEffect=fromStatedTypeArray(a);
             // Runs after the stated attributes are parsed, so inheritFrom sees the stated values
             // already in place.
             statedEffect.inheritFrom(normalEffect);

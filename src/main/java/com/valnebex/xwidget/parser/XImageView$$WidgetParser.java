@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import gradient.ImageParams;
+import gradient.ShapeDrawableInfo;
 import gradient.RippleShapeDrawable;
 import gradient.ShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -65,7 +65,7 @@ public class XImageView$$WidgetParser implements IWidgetParser {
                 Color.TRANSPARENT);
 
         // normal shape
-        ImageParams normalParams = fromNormalTypeArray(a);
+        ShapeDrawableInfo normalParams = fromNormalTypeArray(a);
         // The normal params carry state and the ripple settings, so the drawables built from them
         // receive these values too.
         normalParams.state = state;
@@ -83,7 +83,7 @@ public class XImageView$$WidgetParser implements IWidgetParser {
         }
 
         // stated shape
-        ImageParams statedParams = fromStatedTypeArray(a);
+        ShapeDrawableInfo statedParams = fromStatedTypeArray(a);
         // The stated attributes are read first and normalParams is the merge source. State is
         // assigned after the merge, so it keeps this value whatever inheritFrom copies.
         statedParams.inheritFrom(normalParams);
@@ -106,11 +106,11 @@ public class XImageView$$WidgetParser implements IWidgetParser {
     }
 
 	/**
-	 * Reads the unprefixed attributes into a new ImageParams. Unset colors read as 0, which is
+	 * Reads the unprefixed attributes into a new ShapeDrawableInfo. Unset colors read as 0, which is
 	 * fully transparent. Unset sizes and int types also read as 0.
 	 */
-	public ImageParams fromNormalTypeArray(TypedArray a) {
-        ImageParams drawableHolder = new ImageParams();
+	public ShapeDrawableInfo fromNormalTypeArray(TypedArray a) {
+        ShapeDrawableInfo drawableHolder = new ShapeDrawableInfo();
 
         drawableHolder.solidColor = a.getColor(
                 R.styleable.XImageView_XImageView_solid_color, 0);
@@ -243,11 +243,11 @@ public class XImageView$$WidgetParser implements IWidgetParser {
     }
 
 	/**
-	 * Reads the stated_ attributes into a separate ImageParams, which the caller then merges with
+	 * Reads the stated_ attributes into a separate ShapeDrawableInfo, which the caller then merges with
 	 * the normal params. Unset values read as 0, except colorFilter.
 	 */
-	public ImageParams fromStatedTypeArray(TypedArray a) {
-        ImageParams drawableHolder = new ImageParams();
+	public ShapeDrawableInfo fromStatedTypeArray(TypedArray a) {
+        ShapeDrawableInfo drawableHolder = new ShapeDrawableInfo();
 
         drawableHolder.solidColor = a.getColor(
                 R.styleable.XImageView_XImageView_stated_solid_color, 0);

@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import app.gradient.BlurShadowEffect;
+import app.gradient.XDrawableInfo;
 import app.gradient.EditableGradientDrawable;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -25,8 +25,8 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
      * Reads the non-stated attribute set. Every missing number or colour becomes 0, except
      * colorFilter (Color.WHITE) and shaped (false). A missing drawable stays null.
      */
-    public BlurShadowEffect fromNormalTypeArray(TypedArray typedArray) {
-        BlurShadowEffect params = new BlurShadowEffect();
+    public XDrawableInfo fromNormalTypeArray(TypedArray typedArray) {
+        XDrawableInfo params = new XDrawableInfo();
         params.solidColor = typedArray.getColor(R.styleable.XLinearLayout_XLinearLayout_solid_color, 0);
         params.corner = typedArray.getDimension(R.styleable.XLinearLayout_XLinearLayout_corner, 0);
         params.strokeBorder = typedArray.getDimension(R.styleable.XLinearLayout_XLinearLayout_stroke_border, 0);
@@ -86,8 +86,8 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
     /**
      * Reads the stated_ attributes with the same defaults as fromNormalTypeArray.
      */
-    public BlurShadowEffect fromStatedTypeArray(TypedArray typedArray){
-            BlurShadowEffect params = new BlurShadowEffect();
+    public XDrawableInfo fromStatedTypeArray(TypedArray typedArray){
+            XDrawableInfo params = new XDrawableInfo();
             params.solidColor = typedArray.getColor(R.styleable.XLinearLayout_XLinearLayout_stated_solid_color, 0);
             params.corner = typedArray.getDimension(R.styleable.XLinearLayout_XLinearLayout_stated_corner, 0);
             params.strokeBorder = typedArray.getDimension(R.styleable.XLinearLayout_XLinearLayout_stated_stroke_border, 0);
@@ -174,7 +174,7 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
 
         // This is also reached when only one of the two drawables is given. That drawable is then
         // carried in params.drawable rather than returned as-is.
-        BlurShadowEffect normalParams = fromNormalTypeArray(typedArray);
+        XDrawableInfo normalParams = fromNormalTypeArray(typedArray);
         // Ripple settings and the state are stored in normalParams because that object is later
         // handed to RippleShapeDrawable alongside the drawable.
         normalParams.state = stateIndex;
@@ -192,7 +192,7 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
         }else {
             // The stated values are read before inheritFrom(normalParams) runs. Changing this order
             // would change which values the merge sees.
-            BlurShadowEffect statedParams = fromStatedTypeArray(typedArray);
+            XDrawableInfo statedParams = fromStatedTypeArray(typedArray);
             statedParams.inheritFrom(normalParams);
             // This is set after the merge, so the stated set ends with this index whatever
             // inheritFrom copies.

@@ -1,7 +1,7 @@
 package com.valnebex.xwidget.parser;
 
 import gradient.ShapeDrawable;
-import gradient.ImageParams;
+import gradient.ShapeDrawableInfo;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
 
@@ -27,14 +27,14 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
      * 获取 所有普通的属性集合
      *
      * @param array xml布局传入属性内容变量
-     * @return ImageParams
+     * @return ShapeDrawableInfo
      */
-    public ImageParams fromNormalTypeArray(final TypedArray array) {
+    public ShapeDrawableInfo fromNormalTypeArray(final TypedArray array) {
         // Each field falls back to its default when the attribute is absent. Colours default to 0,
         // which is the same value as Color.TRANSPARENT. Dimensions default to 0 and come back in
         // pixels as floats, for example 4dp at density 2.0 gives 8.0. The drawable is null when
         // the attribute is absent.
-        ImageParams params = new ImageParams();
+        ShapeDrawableInfo params = new ShapeDrawableInfo();
         params.solidColor = array.getColor(R.styleable.XRadioButton_XRadioButton_solid_color, 0);
         params.corner = array.getDimension(R.styleable.XRadioButton_XRadioButton_corner, 0);
         params.strokeBorder = array.getDimension(R.styleable.XRadioButton_XRadioButton_stroke_border, 0);
@@ -91,12 +91,12 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
      * 获取 所有被选中状态的属性集合
      *
      * @param array xml布局传入属性内容变量
-     * @return ImageParams
+     * @return ShapeDrawableInfo
      */
-    public ImageParams fromStatedTypeArray(final TypedArray array) {
+    public ShapeDrawableInfo fromStatedTypeArray(final TypedArray array) {
         // This mirrors fromNormalTypeArray field for field, using the stated_ attributes, with the
         // same defaults, including white for the colour filter.
-        ImageParams params = new ImageParams();
+        ShapeDrawableInfo params = new ShapeDrawableInfo();
         params.solidColor = array.getColor(R.styleable.XRadioButton_XRadioButton_stated_solid_color, 0);
         params.corner = array.getDimension(R.styleable.XRadioButton_XRadioButton_stated_corner, 0);
         params.strokeBorder = array.getDimension(R.styleable.XRadioButton_XRadioButton_stated_stroke_border, 0);
@@ -184,7 +184,7 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
         int color = a.getColor(R.styleable.XRadioButton_XRadioButton_ripple_color, Color.TRANSPARENT);
         // Normal parameters are filled for both branches. When only one source drawable is set
         // with a nonzero state, it ends up in params.drawable.
-        ImageParams params = fromNormalTypeArray(a);
+        ShapeDrawableInfo params = fromNormalTypeArray(a);
         params.state = state;
         params.rippleEnable = rippleEnable;
         params.rippleColor = color;
@@ -203,7 +203,7 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
             // Stated parameters come from the stated_ attributes, but the shaped outline is read
             // from the same non-stated attributes as the normal look, so both states always share
             // one outline.
-            ImageParams statedParams = fromStatedTypeArray(a);
+            ShapeDrawableInfo statedParams = fromStatedTypeArray(a);
             statedParams.inheritFrom(params);
             // State is set again after inheritFrom so that the stated parameters end up with this
             // state, whatever inheritFrom carries over.

@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import app.gradient.BlurShadowEffect;
+import app.gradient.XDrawableInfo;
 import app.gradient.EditableGradientDrawable;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -22,11 +22,11 @@ import com.valnebex.xwidget.R;
 public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 
 	/**
-	 * Reads the normal (unstated) appearance from ta into a new BlurShadowEffect. Absent
+	 * Reads the normal (unstated) appearance from ta into a new XDrawableInfo. Absent
 	 * attributes keep the defaults given here. ta is not recycled, so the caller owns it.
 	 */
-	public BlurShadowEffect fromNormalTypeArray(TypedArray ta) {
-		BlurShadowEffect params = new BlurShadowEffect();
+	public XDrawableInfo fromNormalTypeArray(TypedArray ta) {
+		XDrawableInfo params = new XDrawableInfo();
 		// Every colour except the filter defaults to 0 (transparent), and every size defaults to
 		// 0. getDimension returns pixels already scaled by density, for example 4dp at density 2.0
 		// gives 8.0.
@@ -83,8 +83,8 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 	 * Same fields as fromNormalTypeArray, read from the stated_ attributes. The exception is the
 	 * shaped outline, which uses the unprefixed attributes.
 	 */
-	public BlurShadowEffect fromStatedTypeArray(TypedArray ta) {
-		BlurShadowEffect params = new BlurShadowEffect();
+	public XDrawableInfo fromStatedTypeArray(TypedArray ta) {
+		XDrawableInfo params = new XDrawableInfo();
 		params.solidColor = ta.getColor(R.styleable.XRelativeLayout_XRelativeLayout_stated_solid_color, 0);
 		params.corner = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_stated_corner, 0);
 		params.strokeBorder = ta.getDimension(R.styleable.XRelativeLayout_XRelativeLayout_stated_stroke_border, 0);
@@ -163,7 +163,7 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 		boolean rippleEnable = ta.getBoolean(R.styleable.XRelativeLayout_XRelativeLayout_ripple_enable, false);
 		int rippleColor = ta.getColor(R.styleable.XRelativeLayout_XRelativeLayout_ripple_color, 0);
 
-		BlurShadowEffect params = fromNormalTypeArray(ta);
+		XDrawableInfo params = fromNormalTypeArray(ta);
 		// These fields have no attribute in the helpers, so they are set here after parsing.
 		params.state = state;
 		params.rippleEnable = rippleEnable;
@@ -179,7 +179,7 @@ public class XRelativeLayout$$WidgetParser implements IWidgetParser {
 				return new EditableGradientDrawable(params);
 			}
 		} else {
-			BlurShadowEffect params1 = fromStatedTypeArray(ta);
+			XDrawableInfo params1 = fromStatedTypeArray(ta);
 			// The stated values are combined with the normal ones before the second drawable is
 			// built, so it starts from the stated attributes and then takes in the normal set. The
 			// state is assigned again after the merge, so whatever merge copies, params1 always

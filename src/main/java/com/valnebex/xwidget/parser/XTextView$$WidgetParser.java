@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import app.gradient.BlurShadowEffect;
+import app.gradient.XDrawableInfo;
 import app.gradient.EditableGradientDrawable;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -45,7 +45,7 @@ public class XTextView$$WidgetParser implements IWidgetParser {
             // reaches the effect through its drawable field.
             boolean xRippleEnable = a.getBoolean(R.styleable.XTextView_XTextView_ripple_enable, false);
             int xRippleColor = a.getColor(R.styleable.XTextView_XTextView_ripple_color, 0);
-            BlurShadowEffect effect = fromNormalTypeArray(a);
+            XDrawableInfo effect = fromNormalTypeArray(a);
             // State and ripple settings are stored on the effect too, because the effect is passed
             // to the ripple drawable.
             effect.state = xState;
@@ -65,7 +65,7 @@ public class XTextView$$WidgetParser implements IWidgetParser {
 
             // The stated effect reads only the stated_* attributes, so unset ones come back as 0
             // before inheritFrom runs.
-            BlurShadowEffect statedEffect = fromStatedTypeArray(a);
+            XDrawableInfo statedEffect = fromStatedTypeArray(a);
             statedEffect.inheritFrom(effect);
             // State is assigned after inheritFrom, so it is always xState whatever inheritFrom
             // copies.
@@ -89,8 +89,8 @@ public class XTextView$$WidgetParser implements IWidgetParser {
      * Reads the normal-look attributes into a fresh effect. Every field defaults to 0 or false
      * except colorFilter. Dimensions come back in pixels from getDimension.
      */
-    public BlurShadowEffect fromNormalTypeArray(TypedArray a) {
-        BlurShadowEffect i = new BlurShadowEffect();
+    public XDrawableInfo fromNormalTypeArray(TypedArray a) {
+        XDrawableInfo i = new XDrawableInfo();
 
         i.solidColor = a.getColor(R.styleable.XTextView_XTextView_solid_color, 0);
         i.corner = a.getDimension(R.styleable.XTextView_XTextView_corner, 0);
@@ -159,8 +159,8 @@ public class XTextView$$WidgetParser implements IWidgetParser {
      * Same layout as fromNormalTypeArray, but reads the stated_* variant of each attribute.
      * colorFilter again defaults to opaque white.
      */
-    public BlurShadowEffect fromStatedTypeArray(TypedArray a) {
-        BlurShadowEffect i = new BlurShadowEffect();
+    public XDrawableInfo fromStatedTypeArray(TypedArray a) {
+        XDrawableInfo i = new XDrawableInfo();
 
         i.solidColor = a.getColor(R.styleable.XTextView_XTextView_stated_solid_color, 0);
         i.corner = a.getDimension(R.styleable.XTextView_XTextView_stated_corner, 0);

@@ -1,6 +1,6 @@
 package com.valnebex.xwidget.parser;
 
-import gradient.ImageParams;
+import gradient.ShapeDrawableInfo;
 import gradient.ShapeDrawable;
 import gradient.RippleShapeDrawable;
 import gradient.StateShapeDrawable;
@@ -46,7 +46,7 @@ public class XView$$WidgetParser implements IWidgetParser {
         int rippleColor = typedArray.getColor(R.styleable.XView_XView_ripple_color, 0);
         // The ripple fields are copied onto the normal params after parsing, because
         // fromNormalTypeArray does not read them.
-        ImageParams params = fromNormalTypeArray(typedArray);
+        ShapeDrawableInfo params = fromNormalTypeArray(typedArray);
         params.state = state;
         params.rippleEnable = ripple;
         params.rippleColor = rippleColor;
@@ -60,7 +60,7 @@ public class XView$$WidgetParser implements IWidgetParser {
                 return new ShapeDrawable(params);
             }
         } else {
-            ImageParams statedImageParams = fromStatedTypeArray(typedArray);
+            ShapeDrawableInfo statedImageParams = fromStatedTypeArray(typedArray);
             // The stated params are parsed first and inheritFrom is applied to them afterwards.
             statedImageParams.inheritFrom(params);
             // State is assigned after inheritFrom, so the stated params carry this call's state
@@ -85,8 +85,8 @@ public class XView$$WidgetParser implements IWidgetParser {
      * Reads the unprefixed XView attributes for the normal appearance. Unset colors and dimensions
      * default to 0, and dimensions come back as pixel floats.
      */
-    public ImageParams fromNormalTypeArray(TypedArray typedArray) {
-        ImageParams imageParams = new ImageParams();
+    public ShapeDrawableInfo fromNormalTypeArray(TypedArray typedArray) {
+        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
         imageParams.solidColor = typedArray.getColor(R.styleable.XView_XView_solid_color, 0);
         imageParams.corner = typedArray.getDimension(R.styleable.XView_XView_corner, 0);
         imageParams.strokeBorder = typedArray.getDimension(R.styleable.XView_XView_stroke_border, 0);
@@ -140,8 +140,8 @@ public class XView$$WidgetParser implements IWidgetParser {
      * Reads the XView_stated_ attributes for the alternate appearance, using the same defaults as
      * fromNormalTypeArray.
      */
-    public ImageParams fromStatedTypeArray(TypedArray typedArray) {
-        ImageParams imageParams = new ImageParams();
+    public ShapeDrawableInfo fromStatedTypeArray(TypedArray typedArray) {
+        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
         imageParams.solidColor = typedArray.getColor(R.styleable.XView_XView_stated_solid_color, 0);
         imageParams.corner = typedArray.getDimension(R.styleable.XView_XView_stated_corner, 0);
         imageParams.strokeBorder = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_border, 0);

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import app.widget.image.ImageViewLambda
 import com.valnebex.xwidget.R
 import com.valnebex.xwidget.widget.XImageView
-import gradient.ImageParams
+import gradient.ShapeDrawableInfo
 import gradient.ShapeDrawable
 import gradient.StateShapeDrawable
 import loader.ImageLoader
@@ -103,8 +103,8 @@ class WidgetParserTest {
     @Test
     fun imageViewLambdaLoadsBothParams() {
         val view = XImageView(context, null)
-        val normal = ImageParams().apply { solidColor = RED; state = 1 }
-        ImageViewLambda(ImageLoader(), view, normal, ImageParams().apply { solidColor = GREEN }).invoke(IntArray(0))
+        val normal = ShapeDrawableInfo().apply { solidColor = RED; state = 1 }
+        ImageViewLambda(ImageLoader(), view, normal, ShapeDrawableInfo().apply { solidColor = GREEN }).invoke(IntArray(0))
         assertEquals(listOf(GREEN), pixels(view.drawable, 50, 50, state = intArrayOf(state_pressed)))
     }
 }

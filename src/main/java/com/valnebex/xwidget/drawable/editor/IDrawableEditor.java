@@ -2,16 +2,16 @@ package com.valnebex.xwidget.drawable.editor;
 
 import android.graphics.drawable.Drawable;
 
-import app.gradient.BlurShadowEffect;
+import app.gradient.XDrawableInfo;
 
 /** A drawable built from parsed attributes that can be changed later through a transaction. */
 public interface IDrawableEditor {
     /** Rebuilds the drawable from the given values. */
-    IDrawableEditor commit(BlurShadowEffect info);
+    IDrawableEditor commit(XDrawableInfo info);
 
     IDrawableEditTransaction edit();
 
-    BlurShadowEffect getXDrawableInfo();
+    XDrawableInfo getXDrawableInfo();
 
     Drawable asDrawable();
 }

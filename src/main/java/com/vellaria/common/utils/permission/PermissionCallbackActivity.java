@@ -1,6 +1,6 @@
 package com.vellaria.common.utils.permission;
 
-import binding.WebViewBinding;
+import binding.DeferredValueProducer;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -42,7 +42,7 @@ public final class PermissionCallbackActivity extends Activity {
     public PermissionCheckTask monitorTask;
     public TextToSpeech textToSpeech;
     public int requestType = -1;
-    public final Lazy deferredFlag = AppGlobals.lazy(new WebViewBinding(6, this));
+    public final Lazy deferredFlag = AppGlobals.lazy(new DeferredValueProducer(6, this));
     public final TtsInitListener ttsInitListener = new TtsInitListener(this);
 
     public PermissionCallbackActivity() {

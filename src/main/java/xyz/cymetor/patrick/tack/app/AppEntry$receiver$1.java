@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import params.ImageParams;
+import params.BroadcastHandler;
 
 public final class AppEntry$receiver$1 extends BroadcastReceiver {
-    public final ImageParams contextHandler;
+    public final BroadcastHandler contextHandler;
 
-    public AppEntry$receiver$1(ImageParams contextHandler) {
+    public AppEntry$receiver$1(BroadcastHandler contextHandler) {
         this.contextHandler = contextHandler;
     }
 

@@ -22,10 +22,10 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import utils.CornerRadii;
 
-import ripple.RippleShapeDrawable;
+import ripple.WebPageDirections;
 
 import behavior.AppBarHelper;
-import behavior.ShapeDrawable;
+import behavior.AppBarLiftBehavior;
 
 import app.legal.agreement.AgreementLinks;
 
@@ -222,7 +222,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
     // Called after setup, once the scroll view and content are set on the helper.
     appBarHelper.attach();
 
-    new ShapeDrawable().apply(binding.appBar, binding.scrollContent, true);
+    new AppBarLiftBehavior().apply(binding.appBar, binding.scrollContent, true);
 
     binding.toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
     binding.toolbar.setOnMenuItemClickListener(item -> {
@@ -285,12 +285,12 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
     } else if (id == R.id.linear_about_privacy) {
       // The localized title and the privacy policy link, cast to String, go to navigate as the
       // target.
-      activity.navigate(new RippleShapeDrawable(
+      activity.navigate(new WebPageDirections(
           getString(R.string.privacy_policy_title),
           (String) AgreementLinks.privacyPolicy.getValue()
       ));
     } else if (id == R.id.linear_user_agreement) {
-      activity.navigate(new RippleShapeDrawable(
+      activity.navigate(new WebPageDirections(
           getString(R.string.user_agreement_title),
           (String) AgreementLinks.userAgreement.getValue()
       ));

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 import utils.CornerRadii;
 
 import behavior.AppBarHelper;
-import behavior.ShapeDrawable;
+import behavior.AppBarLiftBehavior;
 
 import app.tasks.DispatchRunnable;
 
@@ -123,7 +123,7 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
     appBarHelper.setup((NestedScrollView) binding.scrollLog, (ConstraintLayout) binding.constraintLog);
     appBarHelper.attach();
 
-    new ShapeDrawable().apply((AppBarLayout) binding.appBarLog, (NestedScrollView) binding.scrollLog, true);
+    new AppBarLiftBehavior().apply((AppBarLayout) binding.appBarLog, (NestedScrollView) binding.scrollLog, true);
 
     ((MaterialToolbar) binding.toolbarLog).setNavigationOnClickListener(v -> activity.onBackPressed());
     ((MaterialToolbar) binding.toolbarLog).setOnMenuItemClickListener(item -> {

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import databinding.WebViewBinding
 import insets.EdgeToEdgeHelper
 import app.ui.ExternalLinkWebViewClient
-import screens.ImageParams
+import screens.FullScreenDialogFragment
 import screens.WebFragmentArgs
 
 /**
  * This fragment shows a web page in a WebView.
  */
-class WebFragment : ImageParams() {
+class WebFragment : FullScreenDialogFragment() {
 
     private lateinit var binding: WebViewBinding
 

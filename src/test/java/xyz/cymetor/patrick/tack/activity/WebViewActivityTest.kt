@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ripple.RippleShapeDrawable
+import ripple.WebPageDirections
 import xyz.cymetor.patrick.tack.R
 
 /** Web pages. */
@@ -62,7 +62,7 @@ class WebViewActivityTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear()
             .putInt("last_version", 1).putInt("feedback_pop_up_count", 0).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.navigate(RippleShapeDrawable("Terms", "https://terms.example"))
+        main.navigate(WebPageDirections("Terms", "https://terms.example"))
         shadowOf(Looper.getMainLooper()).idle()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment).navController
         val fragment = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment)

@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 import xyz.cymetor.patrick.tack.R
 
 /** Opens a web page screen with its title and URL. */
-class RippleShapeDrawable(private val title: String, private val url: String) : NavDirections {
+class WebPageDirections(private val title: String, private val url: String) : NavDirections {
     override val actionId: Int = R.id.action_global_web
 
     override val arguments: Bundle

@@ -1,6 +1,6 @@
 package callback
 
 /** Runs the animations due on a frame. */
-fun interface DatabaseCallback {
+fun interface AnimationFrameDispatcher {
     fun dispatchAnimationFrame()
 }

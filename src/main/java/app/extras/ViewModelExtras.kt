@@ -3,7 +3,7 @@ package app.extras
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Extras that a view model factory is given when it creates a view model, by key. */
-abstract class ShapeDrawable {
+abstract class ViewModelExtras {
     @JvmField
     val values: MutableMap<CreationExtras.Key<*>, Any?> = LinkedHashMap()
 }

@@ -9,11 +9,11 @@ import app.producer.Producer;
  * A value worked out for the target when first asked for; kind 6: whether the target context's app
  * may draw over other apps (PermissionCallbackActivity's deferred flag).
  */
-public final class WebViewBinding implements Producer {
+public final class DeferredValueProducer implements Producer {
     public final int kind;
     public final Object target;
 
-    public WebViewBinding(int kind, Object target) {
+    public DeferredValueProducer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Handles a broadcast that AppEntry$receiver$1 passes on with its context.
  */
-public interface ImageParams {
+public interface BroadcastHandler {
     void handle(Context context);
 }

@@ -3,8 +3,8 @@ package conscrypt.adapter
 /**
  * Something configured from optional parameters that reports its text.
  */
-interface StateShapeDrawable {
-    fun configure(params: RippleShapeDrawable?)
+interface Configurable {
+    fun configure(params: ConfigParams?)
 
     fun getText(): String
 }

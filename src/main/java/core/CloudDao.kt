@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import com.valnebex.lcloud.bean.CloudBean
 
 /** The DAO of LCloudDatabase: CloudBean rows, a newer row replacing the one with its key. */
-class BitmapLayer(private val db: RoomDatabase) {
+class CloudDao(private val db: RoomDatabase) {
     private val insertion = object : EntityInsertionAdapter<CloudBean>(db) {
         override fun createQuery() =
             "INSERT OR REPLACE INTO `CloudBean` (`key`,`value`,`version`,`type`) VALUES (?,?,?,?)"

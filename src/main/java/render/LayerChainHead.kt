@@ -7,7 +7,7 @@ import shadow.DrawableLayer
 /**
  * Head of a layer chain: it draws nothing and keeps the bounds; layerHead is the first real layer.
  */
-class DatabaseCallback(@JvmField val kind: Int, @JvmField val flag: Boolean) : DrawableLayer {
+class LayerChainHead(@JvmField val kind: Int, @JvmField val flag: Boolean) : DrawableLayer {
     @JvmField
     var layerHead: DrawableLayer? = null
 

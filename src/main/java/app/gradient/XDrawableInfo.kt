@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
  * The values an X widget's attributes give its drawable: fill, corners, stroke, gradients, shadow,
  * blur, ripple and state. Zero (or null) means unset throughout.
  */
-open class BlurShadowEffect {
+open class XDrawableInfo {
     @JvmField var solidColor = 0
     @JvmField var corner = 0f
     @JvmField var cornerType = 0
@@ -58,13 +58,13 @@ open class BlurShadowEffect {
     @JvmField var rippleColor = 0
 
     /** Takes from other every value this one leaves unset (0, false or null). */
-    fun inheritFrom(other: BlurShadowEffect) = copy(other, true)
+    fun inheritFrom(other: XDrawableInfo) = copy(other, true)
 
     /** Takes every value from other. */
-    fun copyFrom(other: BlurShadowEffect) = copy(other, false)
+    fun copyFrom(other: XDrawableInfo) = copy(other, false)
 
-    private fun copy(other: BlurShadowEffect, unsetOnly: Boolean) {
-        for (field in BlurShadowEffect::class.java.declaredFields) {
+    private fun copy(other: XDrawableInfo, unsetOnly: Boolean) {
+        for (field in XDrawableInfo::class.java.declaredFields) {
             val value = field.get(this)
             if (!unsetOnly || value == null || value == 0 || value == 0f || value == false) {
                 field.set(this, field.get(other))

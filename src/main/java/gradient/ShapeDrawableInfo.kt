@@ -1,6 +1,6 @@
 package gradient
 
-import app.gradient.BlurShadowEffect
+import app.gradient.XDrawableInfo
 
 /** The values a shape-drawable widget's attributes give: the same set as the editable drawables'. */
-class ImageParams : BlurShadowEffect()
+class ShapeDrawableInfo : XDrawableInfo()

@@ -2,11 +2,11 @@ package render
 
 import android.graphics.Canvas
 import android.graphics.Rect
-import app.gradient.BlurShadowEffect
+import app.gradient.XDrawableInfo
 import shadow.DrawableLayer
 
 /** Draws the info's drawable over the whole rect. */
-class BitmapLayer(@JvmField val info: BlurShadowEffect) : DrawableLayer {
+class DrawableFillLayer(@JvmField val info: XDrawableInfo) : DrawableLayer {
     @JvmField
     var nextEffect: DrawableLayer? = null
 

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView
 import com.google.android.material.appbar.AppBarLayout
 
 /** Lifts the app bar while its scroll view is scrolled away from the top. */
-class ShapeDrawable {
+class AppBarLiftBehavior {
     fun apply(appBar: AppBarLayout, scroll: NestedScrollView, liftOnScroll: Boolean) {
         appBar.isLiftOnScroll = false
         if (liftOnScroll) {

@@ -1,0 +1,7 @@
+package app.extras
+
+/** Holds the empty creation extras. */
+object EmptyExtras {
+    @JvmField
+    val DEFAULT: ViewModelExtras = object : ViewModelExtras() {}
+}

@@ -1,0 +1,6 @@
+package conscrypt.adapter
+
+/**
+ * The parameters a [Configurable] is configured from.
+ */
+interface ConfigParams

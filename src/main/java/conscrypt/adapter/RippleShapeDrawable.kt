@@ -1,6 +1,0 @@
-package conscrypt.adapter
-
-/**
- * The parameters a [StateShapeDrawable] is configured from.
- */
-interface RippleShapeDrawable
