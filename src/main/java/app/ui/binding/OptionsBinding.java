@@ -142,122 +142,117 @@ public final class OptionsBinding {
   public final MaterialToolbar toolbar;
 
   /**
-   * Arguments are stored strictly by position, not by the number in their names. For example,
-   * icon0 lands in icon1, switch33 in switch4 and switch6 in switch11. Reordering parameters or
-   * call arguments of the same type still compiles but silently moves views between fields.
+   * Arguments are stored by position. Reordering parameters or call arguments of the same type
+   * still compiles but silently moves views between fields.
    */
   public OptionsBinding(CoordinatorLayout layout,
-      AppBarLayout toolbar0,
-      ImageView icon0,
-      ImageView icon20,
-      ImageView icon30,
-      ImageView icon40,
-      ImageView icon50,
-      ImageView icon60,
-      ImageView icon70,
-      ImageView icon80,
-      ImageView icon90,
-      ImageView icon100,
-      ImageView icon110,
-      ImageView icon120,
-      ImageView icon130,
-      ImageView icon140,
-      ImageView icon150,
-      ImageView icon160,
-      ImageView icon170,
-      ImageView icon180,
+      AppBarLayout appBar,
+      ImageView icon1,
+      ImageView icon2,
+      ImageView icon3,
+      ImageView icon4,
+      ImageView icon5,
+      ImageView icon6,
+      ImageView icon7,
+      ImageView icon8,
+      ImageView icon9,
+      ImageView icon10,
+      ImageView icon11,
+      ImageView icon12,
+      ImageView icon13,
+      ImageView icon14,
+      ImageView icon15,
+      ImageView icon16,
+      ImageView icon17,
+      ImageView icon18,
+      LinearLayout row1,
+      LinearLayout row2,
+      LinearLayout row3,
+      LinearLayout row4,
+      LinearLayout row5,
+      LinearLayout row6,
+      LinearLayout row7,
+      LinearLayout row8,
+      LinearLayout row9,
       LinearLayout row10,
-      LinearLayout row20,
-      LinearLayout row30,
-      LinearLayout row40,
-      LinearLayout row50,
-      LinearLayout row60,
-      LinearLayout row70,
-      LinearLayout row80,
-      LinearLayout row90,
-      LinearLayout row100,
-      LinearLayout row110,
-      LinearLayout row120,
-      LinearLayout row130,
-      LinearLayout row140,
-      LinearLayout row150,
-      LinearLayout row160,
-      LinearLayout row170,
-      LinearLayout row180,
-      LinearLayout row190,
-      HorizontalScrollView horizontalScroll0,
-      NestedScrollView nestedScroll0, CustomSlider slider, CustomSlider slider12,
-      MaterialSwitch switch14, MaterialSwitch switch21, MaterialSwitch switch31,
-      MaterialSwitch switch33, MaterialSwitch switch41, MaterialSwitch switch42,
-      MaterialSwitch switch51, MaterialSwitch switch52, MaterialSwitch switch53,
-      MaterialSwitch switch54, MaterialSwitch switch6, MaterialSwitch switch7,
-      MaterialSwitch switch8, TextView text10, TextView text20, TextView text30,
-      MaterialButtonToggleGroup toggleGroup11, MaterialButtonToggleGroup toggleGroup21,
-      MaterialToolbar toolbar1) {
-    // The AppBarLayout argument goes to appBar and the MaterialToolbar argument to toolbar. Their
-    // differing types keep these two from being swapped.
-    this.appBar = toolbar0;
-    this.icon1 = icon0;
-    this.icon2 = icon20;
-    this.icon3 = icon30;
-    this.icon4 = icon40;
-    this.icon5 = icon50;
-    this.icon6 = icon60;
-    this.icon7 = icon70;
-    this.icon8 = icon80;
-    this.icon9 = icon90;
-    this.icon10 = icon100;
-    this.icon11 = icon110;
-    this.icon12 = icon120;
-    this.icon13 = icon130;
-    this.icon14 = icon140;
-    this.icon15 = icon150;
-    this.icon16 = icon160;
-    this.icon17 = icon170;
-    this.icon18 = icon180;
-    this.row1 = row10;
-    this.row2 = row20;
-    this.row3 = row30;
-    this.row4 = row40;
-    this.row5 = row50;
-    this.row6 = row60;
-    this.row7 = row70;
-    this.row8 = row80;
-    this.row9 = row90;
-    this.row10 = row100;
-    this.row11 = row110;
-    this.row12 = row120;
-    this.row13 = row130;
-    this.row14 = row140;
-    this.row15 = row150;
-    this.row16 = row160;
-    this.row17 = row170;
-    this.row18 = row180;
-    this.row19 = row190;
-    this.horizontalScroll = horizontalScroll0;
-    this.nestedScroll = nestedScroll0;
-    this.slider1 = slider;
-    this.slider2 = slider12;
-    // The thirteen switches map in declaration order, from switch14 to switch1 through switch8 to
-    // switch13. Keep the call site's argument order in step with this list.
-    this.switch1 = switch14;
-    this.switch2 = switch21;
-    this.switch3 = switch31;
-    this.switch4 = switch33;
-    this.switch5 = switch41;
-    this.switch6 = switch42;
-    this.switch7 = switch51;
-    this.switch8 = switch52;
-    this.switch9 = switch53;
-    this.switch10 = switch54;
-    this.switch11 = switch6;
-    this.switch12 = switch7;
-    this.switch13 = switch8;
-    this.text1 = text10;
-    this.text2 = text20;
-    this.text3 = text30;
-    this.toggleGroup1 = toggleGroup11;
-    this.toggleGroup2 = toggleGroup21;
-    this.toolbar = toolbar1;
+      LinearLayout row11,
+      LinearLayout row12,
+      LinearLayout row13,
+      LinearLayout row14,
+      LinearLayout row15,
+      LinearLayout row16,
+      LinearLayout row17,
+      LinearLayout row18,
+      LinearLayout row19,
+      HorizontalScrollView horizontalScroll,
+      NestedScrollView nestedScroll, CustomSlider slider1, CustomSlider slider2,
+      MaterialSwitch switch1, MaterialSwitch switch2, MaterialSwitch switch3,
+      MaterialSwitch switch4, MaterialSwitch switch5, MaterialSwitch switch6,
+      MaterialSwitch switch7, MaterialSwitch switch8, MaterialSwitch switch9,
+      MaterialSwitch switch10, MaterialSwitch switch11, MaterialSwitch switch12,
+      MaterialSwitch switch13, TextView text1, TextView text2, TextView text3,
+      MaterialButtonToggleGroup toggleGroup1, MaterialButtonToggleGroup toggleGroup2,
+      MaterialToolbar toolbar) {
+    this.appBar = appBar;
+    this.icon1 = icon1;
+    this.icon2 = icon2;
+    this.icon3 = icon3;
+    this.icon4 = icon4;
+    this.icon5 = icon5;
+    this.icon6 = icon6;
+    this.icon7 = icon7;
+    this.icon8 = icon8;
+    this.icon9 = icon9;
+    this.icon10 = icon10;
+    this.icon11 = icon11;
+    this.icon12 = icon12;
+    this.icon13 = icon13;
+    this.icon14 = icon14;
+    this.icon15 = icon15;
+    this.icon16 = icon16;
+    this.icon17 = icon17;
+    this.icon18 = icon18;
+    this.row1 = row1;
+    this.row2 = row2;
+    this.row3 = row3;
+    this.row4 = row4;
+    this.row5 = row5;
+    this.row6 = row6;
+    this.row7 = row7;
+    this.row8 = row8;
+    this.row9 = row9;
+    this.row10 = row10;
+    this.row11 = row11;
+    this.row12 = row12;
+    this.row13 = row13;
+    this.row14 = row14;
+    this.row15 = row15;
+    this.row16 = row16;
+    this.row17 = row17;
+    this.row18 = row18;
+    this.row19 = row19;
+    this.horizontalScroll = horizontalScroll;
+    this.nestedScroll = nestedScroll;
+    this.slider1 = slider1;
+    this.slider2 = slider2;
+    this.switch1 = switch1;
+    this.switch2 = switch2;
+    this.switch3 = switch3;
+    this.switch4 = switch4;
+    this.switch5 = switch5;
+    this.switch6 = switch6;
+    this.switch7 = switch7;
+    this.switch8 = switch8;
+    this.switch9 = switch9;
+    this.switch10 = switch10;
+    this.switch11 = switch11;
+    this.switch12 = switch12;
+    this.switch13 = switch13;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
+    this.toggleGroup1 = toggleGroup1;
+    this.toggleGroup2 = toggleGroup2;
+    this.toolbar = toolbar;
   }
 }
