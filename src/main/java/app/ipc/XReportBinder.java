@@ -1,11 +1,11 @@
 package app.ipc;
 
-public final class XReportStub2 extends XReportStub {
-    public static final XReportStub2 INSTANCE;
+public final class XReportBinder extends XReportStub {
+    public static final XReportBinder INSTANCE;
 
     static {
         // Built once when the class loads and shared through INSTANCE.
-        XReportStub2 stub = new XReportStub2();
+        XReportBinder stub = new XReportBinder();
         stub.attachInterface(stub, "com.valnebex.xreport.IXReport");
         INSTANCE = stub;
     }

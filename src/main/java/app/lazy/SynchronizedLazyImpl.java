@@ -22,25 +22,25 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
 
     @Override
     public final Object getValue() {
-        Object obj = this._value;
-        Object obj2 = UninitializedSentinel.UNINITIALIZED;
-        if (obj != obj2) {
-            return obj;
+        Object value = this._value;
+        Object uninitialized = UninitializedSentinel.UNINITIALIZED;
+        if (value != uninitialized) {
+            return value;
         }
         synchronized (this) {
             Producer producer = this.initializer;
             if (producer != null) {
                 // The lock lets one thread run the producer; the others wait and return the value
                 // it stored.
-                Object invoke = producer.invoke();
+                Object newValue = producer.invoke();
                 do {
-                    if (VALUE_UPDATER.compareAndSet(this, obj2, invoke)) {
+                    if (VALUE_UPDATER.compareAndSet(this, uninitialized, newValue)) {
                         // Cleared after storing, so the producer and anything it captures can be
                         // collected.
                         this.initializer = null;
-                        return invoke;
+                        return newValue;
                     }
-                } while (VALUE_UPDATER.get(this) == obj2);
+                } while (VALUE_UPDATER.get(this) == uninitialized);
             }
         }
         return this._value;

@@ -44,11 +44,11 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
             0 -> recreateActivity(target as Activity)
             1 -> (target as ComponentActivity?)!!.invalidateOptionsMenu()
             2 -> {
-                val runnable = target as androidx.activity.PendingRunnable
-                val r = runnable.runnable
-                if (r != null) {
-                    r.run()
-                    runnable.runnable = null
+                val pending = target as androidx.activity.PendingRunnable
+                val runnable = pending.runnable
+                if (runnable != null) {
+                    runnable.run()
+                    pending.runnable = null
                 }
             }
 
@@ -164,8 +164,8 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                             // removes listeners does not break the loop.
                             val listenersCopy =
                                 ArrayList(task.successListeners)
-                            for (listenerx in listenersCopy) {
-                                listenerx.onResult(compositionResult)
+                            for (listener in listenersCopy) {
+                                listener.onResult(compositionResult)
                             }
                         }
                     }

@@ -38,7 +38,7 @@ public class XReportServiceTest {
     @Test
     public void boundServiceForwardsInitAndEvent() throws Exception {
         IBinder binder = Robolectric.setupService(XReportService.class).onBind(new Intent());
-        assertSame(XReportStub2.INSTANCE, binder);
+        assertSame(XReportBinder.INSTANCE, binder);
         call(binder, 1, 2, "key_appkey", "k1", "key_channel", "c1").readException();
         assertEquals("k1", UMConfigure.appKey);
         assertEquals("c1", UMConfigure.channel);
@@ -54,7 +54,7 @@ public class XReportServiceTest {
 
     @Test
     public void interfaceQueryAndUnknownCode() throws Exception {
-        IBinder binder = XReportStub2.INSTANCE;
+        IBinder binder = XReportBinder.INSTANCE;
         assertSame(binder, binder.queryLocalInterface(DESCRIPTOR));
         Parcel reply = Parcel.obtain();
         binder.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), reply, 0);

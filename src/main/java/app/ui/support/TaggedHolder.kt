@@ -186,8 +186,8 @@ class TaggedHolder(
         if (codePointSets.isNotEmpty()) {
             for (codePoints in codePointSets) {
                 val strings = String(codePoints!!, 0, codePoints.size)
-                val hashMap = PrefixSocketAdapter(strings, 1)
-                processEmojiSegments(strings, 0, strings.length, 1, true, hashMap)
+                val callback = PrefixSocketAdapter(strings, 1)
+                processEmojiSegments(strings, 0, strings.length, 1, true, callback)
             }
         }
     }
@@ -368,7 +368,7 @@ class TaggedHolder(
         end: Int,
         metadata: EmojiInfo
     ): Boolean {
-        var z = true
+        var hasGlyph = true
         // The low two bits of the metadata state cache the glyph check: 0 means not checked yet, 2
         // means a glyph exists, 1 means none. Only the first call per metadata calls GlyphCheck.
         if ((metadata.cachedState and 3) == 0) {
@@ -385,15 +385,15 @@ class TaggedHolder(
             }
             // The builder is per thread and reused, so it is cleared before each use. It holds the
             // chars from start up to but not including end.
-            val require = local.get() as StringBuilder
-            require.setLength(0)
+            val builder = local.get() as StringBuilder
+            builder.setLength(0)
             var index = start
             while (index < end) {
-                require.append(charSequence.get(index))
+                builder.append(charSequence.get(index))
                 ++index
             }
             val paint: TextPaint = defaultChecker.paint
-            val string = require.toString()
+            val string = builder.toString()
             val hasEmojiGlyph = PaintCompat.hasGlyph(paint, string)
             var state = metadata.cachedState
             // Bit 4 is kept and the two low bits are replaced. Example: state 4 with a glyph
@@ -407,9 +407,9 @@ class TaggedHolder(
             metadata.cachedState = state
         }
         if ((metadata.cachedState and 3) != 2) {
-            z = false
+            hasGlyph = false
         }
-        return z
+        return hasGlyph
     }
 
     override fun updateGradientAndBounds(left: Int, top: Int, right: Int, bottom: Int): Rect {
@@ -481,27 +481,24 @@ class TaggedHolder(
         val behaviours = widget.mListDimensionBehaviors
         val behaviour = behaviours[0]
         // The measure object in second is shared by every call and is overwritten each time.
-        val measure = second as
-                WidgetMeasure
+        val measure = second as WidgetMeasure
         measure.horizontalBehaviour = behaviour
         measure.verticalBehaviour = behaviours[1]
         measure.horizontalDimension = widget.getWidth()
         measure.verticalDimension = widget.getHeight()
         measure.measuredNeedsSolverPass = false
         measure.useCurrentDimensions = useCurrentBounds
-        // A MATCH_CONSTRAINT side with a positive dimension ratio and match-constraint default 4
-        // is passed to the container as FIXED.
-        val behaviour1 = measure.horizontalBehaviour
-        val behaviour2 = DimensionBehaviour.MATCH_CONSTRAINT
-        val b = behaviour1 == behaviour2
-        val b2 = measure.verticalBehaviour == behaviour2
-        val b3 = b && widget.dimensionRatio > 0.0f
-        val b4 = b2 && widget.dimensionRatio > 0.0f
-        val dimensionBehaviours = widget.mResolvedMatchConstraintDefault
-        if (b3 && dimensionBehaviours[0] == 4) {
+        // A MATCH_CONSTRAINT side with a positive dimension ratio and a resolved ratio as its
+        // match-constraint default is passed to the container as FIXED.
+        val horizontalMatch = measure.horizontalBehaviour == DimensionBehaviour.MATCH_CONSTRAINT
+        val verticalMatch = measure.verticalBehaviour == DimensionBehaviour.MATCH_CONSTRAINT
+        val horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f
+        val verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f
+        val matchConstraintDefaults = widget.mResolvedMatchConstraintDefault
+        if (horizontalRatio && matchConstraintDefaults[0] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
             measure.horizontalBehaviour = DimensionBehaviour.FIXED
         }
-        if (b4 && dimensionBehaviours[1] == 4) {
+        if (verticalRatio && matchConstraintDefaults[1] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
             measure.verticalBehaviour = DimensionBehaviour.FIXED
         }
         container.measure(widget, measure)
@@ -933,23 +930,23 @@ class TaggedHolder(
         // Only kind 9, built from an Intent, has this text form, and null parts are left out.
         // Example: data only gives "NavDeepLinkRequest{ uri=... }".
         if (kind == 9) { // nav deep link
-            val arrayOfUri: Uri? = first as Uri?
-            val str1: String? = second as String?
-            val str2: String? = third as String?
+            val uri: Uri? = first as Uri?
+            val action: String? = second as String?
+            val mimeType: String? = third as String?
 
             val sb = StringBuilder()
             sb.append("NavDeepLinkRequest{")
-            if (arrayOfUri != null) {
+            if (uri != null) {
                 sb.append(" uri=")
-                sb.append(arrayOfUri.toString())
+                sb.append(uri.toString())
             }
-            if (str1 != null) {
+            if (action != null) {
                 sb.append(" action=")
-                sb.append(str1)
+                sb.append(action)
             }
-            if (str2 != null) {
+            if (mimeType != null) {
                 sb.append(" mimetype=")
-                sb.append(str2)
+                sb.append(mimeType)
             }
             sb.append(" }")
             return sb.toString()

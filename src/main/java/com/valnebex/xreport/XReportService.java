@@ -4,12 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ipc.XReportStub2;
+import app.ipc.XReportBinder;
 
 public final class XReportService extends Service {
     @Override // android.app.Service
     public final IBinder onBind(Intent intent) {
         // Every bind returns the same shared binder, whatever the intent holds.
-        return XReportStub2.INSTANCE;
+        return XReportBinder.INSTANCE;
     }
 }
