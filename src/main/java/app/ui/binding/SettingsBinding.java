@@ -43,26 +43,26 @@ public final class SettingsBinding {
      * Same-typed views that are swapped, such as the ten rows or four icons, compile fine but bind
      * to the wrong field. The first CoordinatorLayout argument is not stored in any field.
      */
-    public SettingsBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, LinearLayout linearLayout10, NestedScrollView nestedScrollView, MaterialSwitch materialSwitch, MaterialToolbar materialToolbar, TextView textView) {
-        appBar = appBarLayout;
-        constraintRoot = constraintLayout;
-        iconLeft = imageView;
-        iconRight = imageView2;
-        iconTop = imageView3;
-        iconBottom = imageView4;
-        rowFirst = linearLayout;
-        rowSecond = linearLayout2;
-        rowThird = linearLayout3;
-        rowFourth = linearLayout4;
-        rowFifth = linearLayout5;
-        rowSixth = linearLayout6;
-        rowSeventh = linearLayout7;
-        rowEighth = linearLayout8;
-        rowNinth = linearLayout9;
-        rowTenth = linearLayout10;
-        scrollContent = nestedScrollView;
-        switchToggle = materialSwitch;
-        toolbar = materialToolbar;
-        titleText = textView;
+    public SettingsBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBar, ConstraintLayout constraintRoot, ImageView iconLeft, ImageView iconRight, ImageView iconTop, ImageView iconBottom, LinearLayout rowFirst, LinearLayout rowSecond, LinearLayout rowThird, LinearLayout rowFourth, LinearLayout rowFifth, LinearLayout rowSixth, LinearLayout rowSeventh, LinearLayout rowEighth, LinearLayout rowNinth, LinearLayout rowTenth, NestedScrollView scrollContent, MaterialSwitch switchToggle, MaterialToolbar toolbar, TextView titleText) {
+        this.appBar = appBar;
+        this.constraintRoot = constraintRoot;
+        this.iconLeft = iconLeft;
+        this.iconRight = iconRight;
+        this.iconTop = iconTop;
+        this.iconBottom = iconBottom;
+        this.rowFirst = rowFirst;
+        this.rowSecond = rowSecond;
+        this.rowThird = rowThird;
+        this.rowFourth = rowFourth;
+        this.rowFifth = rowFifth;
+        this.rowSixth = rowSixth;
+        this.rowSeventh = rowSeventh;
+        this.rowEighth = rowEighth;
+        this.rowNinth = rowNinth;
+        this.rowTenth = rowTenth;
+        this.scrollContent = scrollContent;
+        this.switchToggle = switchToggle;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
     }
 }

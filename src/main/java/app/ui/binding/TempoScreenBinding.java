@@ -73,47 +73,47 @@ public final class TempoScreenBinding {
      * texts share types, so a swap compiles but binds the wrong view. Callers must follow the
      * field order exactly.
      */
-    public TempoScreenBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, MaterialButton materialButton, MaterialButton materialButton2, MaterialButton materialButton3, MaterialButton materialButton4, MaterialButton materialButton5, MaterialButton materialButton6, MaterialButton materialButton7, MaterialButton materialButton8, MaterialButton materialButton9, MaterialButton materialButton10, ChipGroup chipGroup, CircleView circleView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, CoordinatorLayout coordinatorLayout2, FloatingActionButton floatingActionButton, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, IncrementalOptionsBinding incrementalOptionsBinding, HorizontalScrollView horizontalScrollView, HorizontalScrollView horizontalScrollView2, HorizontalScrollView horizontalScrollView3, SeekBar seekBar, CustomSlider customSlider, TempoPickerView tempoPickerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextSwitcher textSwitcher, MaterialToolbar materialToolbar) {
-        appBar = appBarLayout;
-        buttonFirst = materialButton;
-        buttonSecond = materialButton2;
-        buttonThird = materialButton3;
-        buttonFourth = materialButton4;
-        buttonFifth = materialButton5;
-        buttonSixth = materialButton6;
-        buttonSeventh = materialButton7;
-        buttonEighth = materialButton8;
-        buttonNinth = materialButton9;
-        buttonTenth = materialButton10;
+    public TempoScreenBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBar, MaterialButton buttonFirst, MaterialButton buttonSecond, MaterialButton buttonThird, MaterialButton buttonFourth, MaterialButton buttonFifth, MaterialButton buttonSixth, MaterialButton buttonSeventh, MaterialButton buttonEighth, MaterialButton buttonNinth, MaterialButton buttonTenth, ChipGroup chipGroup, CircleView circleView, ConstraintLayout constraintTop, ConstraintLayout constraintBottom, CoordinatorLayout coordinatorRoot, FloatingActionButton fab, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour, LinearLayout rowFive, LinearLayout rowSix, IncrementalOptionsBinding tempoDisplay, HorizontalScrollView scrollOne, HorizontalScrollView scrollTwo, HorizontalScrollView scrollThree, SeekBar seekBar, CustomSlider slider, TempoPickerView tempoPickerView, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextSwitcher textSwitcher, MaterialToolbar toolbar) {
+        this.appBar = appBar;
+        this.buttonFirst = buttonFirst;
+        this.buttonSecond = buttonSecond;
+        this.buttonThird = buttonThird;
+        this.buttonFourth = buttonFourth;
+        this.buttonFifth = buttonFifth;
+        this.buttonSixth = buttonSixth;
+        this.buttonSeventh = buttonSeventh;
+        this.buttonEighth = buttonEighth;
+        this.buttonNinth = buttonNinth;
+        this.buttonTenth = buttonTenth;
         this.chipGroup = chipGroup;
         this.circleView = circleView;
-        constraintTop = constraintLayout;
-        constraintBottom = constraintLayout2;
+        this.constraintTop = constraintTop;
+        this.constraintBottom = constraintBottom;
         // coordinatorRoot takes the second CoordinatorLayout argument, not the first, which is not
         // stored in any field.
-        coordinatorRoot = coordinatorLayout2;
-        fab = floatingActionButton;
-        imageFirst = imageView;
-        imageSecond = imageView2;
-        imageThird = imageView3;
-        rowOne = linearLayout;
-        rowTwo = linearLayout2;
-        rowThree = linearLayout3;
-        rowFour = linearLayout4;
-        rowFive = linearLayout5;
-        rowSix = linearLayout6;
-        tempoDisplay = incrementalOptionsBinding;
-        scrollOne = horizontalScrollView;
-        scrollTwo = horizontalScrollView2;
-        scrollThree = horizontalScrollView3;
+        this.coordinatorRoot = coordinatorRoot;
+        this.fab = fab;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.imageThird = imageThird;
+        this.rowOne = rowOne;
+        this.rowTwo = rowTwo;
+        this.rowThree = rowThree;
+        this.rowFour = rowFour;
+        this.rowFive = rowFive;
+        this.rowSix = rowSix;
+        this.tempoDisplay = tempoDisplay;
+        this.scrollOne = scrollOne;
+        this.scrollTwo = scrollTwo;
+        this.scrollThree = scrollThree;
         this.seekBar = seekBar;
-        this.slider = customSlider;
+        this.slider = slider;
         this.tempoPickerView = tempoPickerView;
-        textOne = textView;
-        textTwo = textView2;
-        textThree = textView3;
-        textFour = textView4;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+        this.textFour = textFour;
         this.textSwitcher = textSwitcher;
-        toolbar = materialToolbar;
+        this.toolbar = toolbar;
     }
 }
