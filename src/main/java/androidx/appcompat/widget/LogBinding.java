@@ -1,6 +1,5 @@
 package androidx.appcompat.widget;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,12 +16,12 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class LogBinding {
     public final TextView textLog;
-    public final View appBarLog;
-    public final View buttonLogCopy;
-    public final View buttonLogFeedback;
-    public final View constraintLog;
-    public final View scrollLog;
-    public final View toolbarLog;
+    public final AppBarLayout appBarLog;
+    public final MaterialButton buttonLogCopy;
+    public final MaterialButton buttonLogFeedback;
+    public final ConstraintLayout constraintLog;
+    public final NestedScrollView scrollLog;
+    public final MaterialToolbar toolbarLog;
 
     public LogBinding(CoordinatorLayout root, AppBarLayout appBar, MaterialButton copy,
             MaterialButton feedback, ConstraintLayout constraint, NestedScrollView scroll,

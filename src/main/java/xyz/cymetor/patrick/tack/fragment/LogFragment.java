@@ -119,14 +119,14 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
     // APP BAR
 
     AppBarHelper appBarHelper = new AppBarHelper(activity);
-    appBarHelper.appBar = (AppBarLayout) binding.appBarLog;
-    appBarHelper.setup((NestedScrollView) binding.scrollLog, (ConstraintLayout) binding.constraintLog);
+    appBarHelper.appBar = binding.appBarLog;
+    appBarHelper.setup(binding.scrollLog, binding.constraintLog);
     appBarHelper.attach();
 
-    new AppBarLiftBehavior().apply((AppBarLayout) binding.appBarLog, (NestedScrollView) binding.scrollLog, true);
+    new AppBarLiftBehavior().apply(binding.appBarLog, binding.scrollLog, true);
 
-    ((MaterialToolbar) binding.toolbarLog).setNavigationOnClickListener(v -> activity.onBackPressed());
-    ((MaterialToolbar) binding.toolbarLog).setOnMenuItemClickListener(item -> {
+    binding.toolbarLog.setNavigationOnClickListener(v -> activity.onBackPressed());
+    binding.toolbarLog.setOnMenuItemClickListener(item -> {
       int itemId = item.getItemId();
       if (itemId == R.id.action_settings) {
         activity.navigate(new ActionOnlyNavDirections(R.id.action_log_to_settings));
@@ -136,7 +136,7 @@ public class LogFragment extends BaseFragment implements View.OnClickListener {
 
     // CONTENT
 
-    PreferencesHolder.initViews(this, (MaterialButton) binding.buttonLogCopy, (MaterialButton) binding.buttonLogFeedback);
+    PreferencesHolder.initViews(this, binding.buttonLogCopy, binding.buttonLogFeedback);
 
     // Posted to the main looper with a delay of at least 10 ms, so it runs after onViewCreated has
     // returned.
