@@ -12,8 +12,8 @@ public final class ParcelMapReader implements IntConsumer {
     public final Map map;
 
 
-    public ParcelMapReader(Parcel parcel, HashMap map, int i) {
-        this.variant = i;
+    public ParcelMapReader(Parcel parcel, HashMap map, int variant) {
+        this.variant = variant;
         this.parcel = parcel;
         this.map = map;
     }

@@ -11,17 +11,16 @@ public final class MapBuilderEntryIterator extends ViewTagIterator implements It
     @Override
     public final Object next() {
         checkForComodification();
-        int i = this.index;
         MapBuilder mapBuilder = (MapBuilder) this.map;
         // Once index reaches the builder's length, no slots remain and NoSuchElementException is
         // thrown.
         if (hasNext()) {
-            int i2 = this.index;
-            this.index = i2 + 1;
+            int slot = this.index;
+            this.index = slot + 1;
             // lastIndex keeps the slot just returned while index moves past it. For example,
             // returning slot 3 leaves index at 4.
-            this.lastIndex = i2;
-            MapBuilder.EntryRef mapEntry = new MapBuilder.EntryRef(mapBuilder, i2);
+            this.lastIndex = slot;
+            MapBuilder.EntryRef mapEntry = new MapBuilder.EntryRef(mapBuilder, slot);
             moveToNextEntry();
             return mapEntry;
         }

@@ -11,18 +11,17 @@ public final class MapBuilderKeyIterator extends ViewTagIterator implements Iter
     @Override
     public final Object next() {
         checkForComodification();
-        int i = this.index;
         MapBuilder mapBuilder = (MapBuilder) this.map;
         // Once index reaches length, next throws NoSuchElementException instead of reading past
         // the last slot.
         if (hasNext()) {
-            int i2 = this.index;
-            this.index = i2 + 1;
-            this.lastIndex = i2;
-            // lastIndex was just set to i2, so this reads the key of the slot being returned.
-            Object obj = new MapBuilder.EntryRef(mapBuilder, this.lastIndex).getKey();
+            int slot = this.index;
+            this.index = slot + 1;
+            this.lastIndex = slot;
+            // lastIndex was just set to slot, so this reads the key of the slot being returned.
+            Object key = new MapBuilder.EntryRef(mapBuilder, this.lastIndex).getKey();
             moveToNextEntry();
-            return obj;
+            return key;
         }
         throw new NoSuchElementException();
     }

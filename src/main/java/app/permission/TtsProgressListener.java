@@ -16,11 +16,11 @@ public final class TtsProgressListener extends UtteranceProgressListener {
      * Success leaves the speech engine running. Only onError shuts it down.
      */
     @Override
-    public final void onDone(String str) {
+    public final void onDone(String utteranceId) {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String utteranceId) {
         // The field is read once into a local, so the null check and shutdown act on the same
         // instance.
         TextToSpeech textToSpeech = activity.textToSpeech;
@@ -30,6 +30,6 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onStart(String str) {
+    public final void onStart(String utteranceId) {
     }
 }

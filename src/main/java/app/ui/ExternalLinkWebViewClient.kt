@@ -10,8 +10,7 @@ import java.util.Locale
 class ExternalLinkWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         super.shouldOverrideUrlLoading(view, url)
-        val locale = Locale.ROOT
-        val lowerUrl = url.lowercase(locale)
+        val lowerUrl = url.lowercase(Locale.ROOT)
         // Locale.ROOT keeps case folding independent of the device locale. The prefix also matches
         // "https".
         if (lowerUrl.startsWith("http")) {
@@ -23,8 +22,7 @@ class ExternalLinkWebViewClient : WebViewClient() {
                 intent.setData(Uri.parse(url))
                 // This flag is needed when the context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                val context = AppGlobals.application
-                context.startActivity(intent)
+                AppGlobals.application.startActivity(intent)
             } catch (e: Exception) {
             }
         }

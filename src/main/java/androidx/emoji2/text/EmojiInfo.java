@@ -25,7 +25,7 @@ public class EmojiInfo {
         }
 
         /** The offset of the field at vtableOffset in the table's vtable, 0 when absent. */
-        public int getShort2(int vtableOffset) {
+        public int fieldOffset(int vtableOffset) {
             int vtable = index - map.getInt(index);
             return vtableOffset < map.getShort(vtable) ? map.getShort(vtable + vtableOffset) : 0;
         }

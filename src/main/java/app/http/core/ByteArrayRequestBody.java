@@ -33,7 +33,6 @@ public final class ByteArrayRequestBody extends RequestBody {
 
     @Override
     public final void writeTo(BufferedSink sink) {
-        int count = byteCount;
-        sink.write(content, offset, count);
+        sink.write(content, offset, byteCount);
     }
 }

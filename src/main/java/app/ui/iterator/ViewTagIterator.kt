@@ -39,7 +39,7 @@ abstract class ViewTagIterator {
 
     constructor(value: Int)
 
-    fun getShort2(i: Int): Int {
+    fun fieldOffset(i: Int): Int {
         // Offsets at or beyond expectedModCount read as 0; otherwise the short is read at
         // lastIndex + i.
         return if (i < expectedModCount) {

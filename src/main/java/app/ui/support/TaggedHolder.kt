@@ -374,7 +374,7 @@ class TaggedHolder(
         if ((metadata.cachedState and 3) == 0) {
             val checker = third as GlyphChecker
             val item = metadata.getMetadataItem()
-            val offset = item.getShort2(8)
+            val offset = item.fieldOffset(8)
             if (offset != 0) {
                 (item.map as ByteBuffer).getShort(offset + item.index)
             }
