@@ -14,7 +14,6 @@ public final class TimeoutWatchdog extends Thread {
       try {
         AsyncTimeout timedOut;
         synchronized (AsyncTimeout.class) {
-          AsyncTimeout head = AsyncTimeout.head;
           timedOut = com.airbnb.lottie.AppGlobals.awaitTimeout();
           // Getting the head itself back clears head and ends this thread.
           if (timedOut == AsyncTimeout.head) {

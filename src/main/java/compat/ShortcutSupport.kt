@@ -5,5 +5,5 @@ import android.os.Build
 object ShortcutSupport {
     /** ShortcutManager exists from API 25. */
     @JvmStatic
-    fun isAvailable(): Boolean = Build.VERSION.SDK_INT >= 25
+    fun isAvailable(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
 }

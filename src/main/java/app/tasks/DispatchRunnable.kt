@@ -17,6 +17,7 @@ import app.producer.Producer
 import compat.ShortcutSupport
 import app.ui.support.TaggedHolder
 import androidx.emoji2.text.MetadataRepo
+import androidx.core.provider.FontsContractCompat
 import androidx.core.provider.FontsContractCompat.FontInfo
 import fragments.FragmentCallback
 import androidx.core.graphics.TypefaceCompat
@@ -65,14 +66,14 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                 try {
                     val data: FontInfo = metadataLoader.retrieveFontInfo()
                     val resultCode: Int = data.resultCode
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         // only takes the lock, nothing else is done under it
                         synchronized(metadataLoader.lock) {
                         }
                     }
                     // Any non-zero result aborts here. The catch below reports it through
                     // onFailed.
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
                     }
                     // The trace sections nest. The inner finally closes the metadata section
@@ -131,8 +132,8 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
             }
 
             6 -> {
-                val `is` = target as InputStream?
-                StreamUtils.closeQuietly(`is`)
+                val stream = target as InputStream?
+                StreamUtils.closeQuietly(stream)
             }
 
             7 -> {
@@ -236,7 +237,7 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
                 var manager: ShortcutManager? = null
                 val context: Context = fragment.hostActivity
                 if (ShortcutSupport.isAvailable()) {
-                    manager = context.getSystemService("shortcut") as ShortcutManager?
+                    manager = context.getSystemService(Context.SHORTCUT_SERVICE) as ShortcutManager?
                 }
                 // The same check guarded getting the manager, so the non-null assertion holds.
                 if (ShortcutSupport.isAvailable()) {
@@ -265,14 +266,14 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
         }
         val sdk = Build.VERSION.SDK_INT
         // From API 28 a plain recreate is used, with no reflection.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             // read so the reflection holder is initialized
             RecreateCompat.activityThreadClass
             target.recreate()
             return
         }
         RecreateCompat.activityThreadClass
-        val needsRelaunchCall = sdk == 26 || sdk == 27
+        val needsRelaunchCall = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1
         val relaunchMethod: Method? = RecreateCompat.relaunchMethod
 
         // The reflective path needs the relaunch method only on API 26 and 27, plus at least one

@@ -18,7 +18,7 @@ class FontRequestMetadataLoader(@JvmField val context: Context, private val requ
     /** Fetches the font; a failed or empty fetch throws. */
     fun retrieveFontInfo(): FontsContractCompat.FontInfo {
         val result = FontsContractCompat.fetchFonts(context, null, request)
-        if (result.statusCode != 0) {
+        if (result.statusCode != FontsContractCompat.FontFamilyResult.STATUS_OK) {
             throw RuntimeException("fetchFonts failed (" + result.statusCode + ")")
         }
         val fonts = result.fonts

@@ -13,6 +13,7 @@ import android.app.Activity
 import android.content.ClipDescription
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Canvas
 import android.graphics.LinearGradient
 import android.graphics.Paint
@@ -50,7 +51,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelFactory
 import androidx.window.layout.WindowLayoutInfo
 import androidx.window.layout.WindowLayoutBackend
-import binding.SplashBinding
+import binding.EmojiMetadataTrie
 import callback.AnimationFrameDispatcher
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.valnebex.xwidget.drawable.editor.IDrawableEditTransaction
@@ -177,11 +178,11 @@ class TaggedHolder(
      * codePointSets throws on the non-null assertion.
      */
     constructor(
-        shell: SplashBinding,
-        holder: SpanCreator,
+        metadata: EmojiMetadataTrie,
+        spanCreator: SpanCreator,
         glyphChecker: PaintGlyphChecker,
         codePointSets: Set<IntArray?>
-    ) : this(7, holder, shell) {
+    ) : this(7, spanCreator, metadata) {
         third = glyphChecker
         if (codePointSets.isNotEmpty()) {
             for (codePoints in codePointSets) {
@@ -531,7 +532,7 @@ class TaggedHolder(
         callback: EmojiProcessCallback
     ): Any? {
         val state = EmojiProcessorState(
-            (second as SplashBinding).rootNode as MetadataNode,
+            (second as EmojiMetadataTrie).rootNode,
             false,
             null )
         var segmentStart = start
@@ -649,9 +650,9 @@ class TaggedHolder(
     fun saveDialogState(bundle: Bundle) {
         // The key suffix comes from second and must match the one read in restoreDialogState. A
         // null second gives the suffix "null" in both places.
-        val s = second as String?
+        val suffix = second as String?
         bundle.putBoolean(
-            "is_showing_dialog_$s",
+            "is_showing_dialog_$suffix",
             third != null && (third as androidx.appcompat.app.AlertDialog).isShowing
         )
     }
@@ -681,12 +682,12 @@ class TaggedHolder(
         container.minHeight = 0
         container.setWidth(width)
         container.setHeight(height)
-        var sourceEdgeMargin = 0
+        var restoredMinHeight = 0
         container.minWidth = if (minWidth < 0) 0 else minWidth
         if (minHeight >= 0) {
-            sourceEdgeMargin = minHeight
+            restoredMinHeight = minHeight
         }
-        container.minHeight = sourceEdgeMargin
+        container.minHeight = restoredMinHeight
         (third as ConstraintWidgetContainer).layout()
     }
 
@@ -999,12 +1000,11 @@ class TaggedHolder(
 
         @JvmStatic
         fun hasNotificationPermission(context: Context): Boolean {
-            // Below API 33 there is no runtime notification permission, so it counts as granted. A
-            // result of 0 is PERMISSION_GRANTED.
-            return Build.VERSION.SDK_INT < 33 || ContextUtil.checkPermission(
+            // Below API 33 there is no runtime notification permission, so it counts as granted.
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextUtil.checkPermission(
                 context,
                 "android.permission.POST_NOTIFICATIONS"
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
         }
     }
 }

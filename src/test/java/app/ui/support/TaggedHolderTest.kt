@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.window.layout.WindowLayoutBackend
 import androidx.window.layout.WindowLayoutInfo
 import app.extras.ViewModelExtras
-import binding.SplashBinding
+import binding.EmojiMetadataTrie
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -71,7 +71,7 @@ class TaggedHolderTest {
     fun emojiReportsStopAtTheLimit() {
         val leaf = MetadataNode().apply { metadata = EmojiInfo() }
         val root = MetadataNode().apply { children = SparseArray<MetadataNode>().apply { put(0x1F600, leaf) } }
-        val holder = TaggedHolder(7, null, SplashBinding(root))
+        val holder = TaggedHolder(7, null, EmojiMetadataTrie(root))
         val text = "\uD83D\uDE00\uFE0F".repeat(3)
         for ((limit, reports) in listOf(2 to 2, 5 to 3)) {
             val found = ArrayList<Int>()

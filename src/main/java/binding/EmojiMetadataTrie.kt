@@ -3,4 +3,4 @@ package binding
 import androidx.emoji2.text.MetadataNode
 
 /** The emoji metadata: the root of its trie. */
-class SplashBinding(@JvmField val rootNode: MetadataNode)
+class EmojiMetadataTrie(@JvmField val rootNode: MetadataNode)
