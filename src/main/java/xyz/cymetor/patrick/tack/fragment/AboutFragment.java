@@ -31,7 +31,7 @@ import app.legal.agreement.AgreementLinks;
 
 import base.BaseFragment;
 
-import app.ui.binding.SettingsBinding;
+import app.ui.binding.AboutBinding;
 
 import xyz.cymetor.patrick.tack.R;
 import xyz.cymetor.patrick.tack.activity.MainActivity;
@@ -44,7 +44,7 @@ import xyz.cymetor.patrick.tack.util.PreferencesHolder;
 public class AboutFragment extends BaseFragment implements View.OnClickListener {
 
   public MainActivity activity;
-  public SettingsBinding binding;
+  public AboutBinding binding;
   public SharedPreferences preferences;
 
   @Override
@@ -181,7 +181,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
       }
       // The layout root must be a CoordinatorLayout, or this cast throws a ClassCastException.
       CoordinatorLayout root = (CoordinatorLayout) view;
-      binding = new SettingsBinding(
+      binding = new AboutBinding(
           root, appBar, constraintAbout, iconAboutChangelog, iconAboutLicenseJost,
           iconAboutLicenseMaterialComponents, iconAboutLicenseMaterialIcons, linearAboutChangelog,
           linearAboutDeveloper, linearAboutGithub, linearAboutLicenseJost,
@@ -212,17 +212,17 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
     PreferencesHolder preferencesHolder = new PreferencesHolder(getContext());
     // Must run before the preferences field is read on the next line.
     preferencesHolder.load();
-    preferences = (SharedPreferences) preferencesHolder.preferences;
+    preferences = preferencesHolder.preferences;
 
     // APP BAR
 
     AppBarHelper appBarHelper = new AppBarHelper(activity);
     appBarHelper.appBar = binding.appBar;
-    appBarHelper.setup(binding.scrollContent, binding.constraintRoot);
+    appBarHelper.setup(binding.scrollAbout, binding.constraintAbout);
     // Called after setup, once the scroll view and content are set on the helper.
     appBarHelper.attach();
 
-    new AppBarLiftBehavior().apply(binding.appBar, binding.scrollContent, true);
+    new AppBarLiftBehavior().apply(binding.appBar, binding.scrollAbout, true);
 
     binding.toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
     binding.toolbar.setOnMenuItemClickListener(item -> {
@@ -236,12 +236,12 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
 
     // CONTENT
 
-    binding.switchToggle.setChecked(
+    binding.switchRecommend.setChecked(
         preferences.getBoolean("key_recommend_switch", false)
     );
     // Set after the restored state, so restoring the checked state triggers neither the haptic
     // tick nor enableRecommendations.
-    binding.switchToggle.setOnCheckedChangeListener((buttonView, isChecked) -> {
+    binding.switchRecommend.setOnCheckedChangeListener((buttonView, isChecked) -> {
       MainActivity.hapticTick(buttonView);
       activity.enableRecommendations(isChecked);
     });
@@ -252,11 +252,11 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
     // These rows are the ones whose ids onClick handles below; a row added here needs a matching
     // branch there.
     PreferencesHolder.initViews(this,
-        binding.rowSecond, binding.rowFirst, binding.rowNinth,
-        binding.rowThird, binding.rowEighth,
-        binding.rowSeventh, binding.rowTenth,
-        binding.rowFourth, binding.rowFifth,
-        binding.rowSixth
+        binding.linearAboutDeveloper, binding.linearAboutChangelog, binding.linearAboutVending,
+        binding.linearAboutGithub, binding.linearAboutTranslation,
+        binding.linearAboutPrivacy, binding.linearUserAgreement,
+        binding.linearAboutLicenseJost, binding.linearAboutLicenseMaterialComponents,
+        binding.linearAboutLicenseMaterialIcons
     );
   }
 
@@ -274,7 +274,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
     if (id == R.id.linear_about_developer) {
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_website))));
     } else if (id == R.id.linear_about_changelog) {
-      PreferencesHolder.trackClick(binding.iconLeft);
+      PreferencesHolder.trackClick(binding.iconAboutChangelog);
       activity.showChangelog();
     } else if (id == R.id.linear_about_vending) {
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_vending_dev))));
@@ -295,20 +295,20 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
           (String) AgreementLinks.userAgreement.getValue()
       ));
     } else if (id == R.id.linear_about_license_jost) {
-      PreferencesHolder.trackClick(binding.iconRight);
+      PreferencesHolder.trackClick(binding.iconAboutLicenseJost);
       // Takes the raw licence text, the name and the link; Jost uses the OFL text, while both
       // Material entries below share the Apache text.
       activity.showLicense(
           R.raw.license_ofl, R.string.license_jost, R.string.license_jost_link
       );
     } else if (id == R.id.linear_about_license_material_components) {
-      PreferencesHolder.trackClick(binding.iconTop);
+      PreferencesHolder.trackClick(binding.iconAboutLicenseMaterialComponents);
       activity.showLicense(
           R.raw.license_apache, R.string.license_material_components,
           R.string.license_material_components_link
       );
     } else if (id == R.id.linear_about_license_material_icons) {
-      PreferencesHolder.trackClick(binding.iconBottom);
+      PreferencesHolder.trackClick(binding.iconAboutLicenseMaterialIcons);
       activity.showLicense(
           R.raw.license_apache, R.string.license_material_icons,
           R.string.license_material_icons_link
