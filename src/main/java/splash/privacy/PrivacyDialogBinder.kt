@@ -22,7 +22,6 @@ class PrivacyDialogBinder(
      * Action 0 is agree and 1 is decline; the listener treats any value other than 0 as decline.
      */
     override fun invoke(dialog: ActionDialog, view: View) {
-        val TAG = SplashActivity.DEFAULT_MODE
         dialog.tvTitle.text = activity.getString(R.string.splash_privacy_title)
         dialog.btnConfirm.text = activity.application.getString(R.string.agree)
         dialog.btnConfirm.setOnClickListener(PrivacyDialogClickListener(activity,dialog,0))

@@ -21,7 +21,6 @@ class PrivacyDialogClickListener(
         when(action){
             0 ->{
                 activity.apply {
-                    val TAG = SplashActivity.DEFAULT_MODE
                     // The flag is stored and the broadcast sent only on the first agree. Later
                     // agrees just navigate.
                     if(!LocalKV.isPrivacyAgreed){

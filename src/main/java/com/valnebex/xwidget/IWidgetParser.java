@@ -1,12 +1,12 @@
 package com.valnebex.xwidget;
 
-import annotations.WidgetParserAnnotation;
+import androidx.annotation.Keep;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-@WidgetParserAnnotation
+@Keep
 public interface IWidgetParser {
     /**
      * Receives the view's context, its attributes and an existing drawable, and returns the

@@ -1,8 +1,8 @@
 package com.vellaria.common.utils.net
 
-import annotations.WidgetParserAnnotation
+import androidx.annotation.Keep
 
-@WidgetParserAnnotation
+@Keep
 data class HttpResult<T>(
     val code: Int,
     val msg: String,

@@ -26,10 +26,10 @@ class MainApplication : Application() {
         super.onCreate()
         val context: Context = applicationContext
 
-        val packageName =
+        val processName =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName()
             else {
-                var processName: String? = null
+                var threadProcessName: String? = null
                 // Method 1: read the static sCurrentActivityThread field
                 var activityThread: Any? = try {
                     val sCurrentActivityThreadField: Field = Class.forName("android.app.ActivityThread")
@@ -64,24 +64,22 @@ class MainApplication : Application() {
                     try {
                         val getProcessName: Method = activityThread.javaClass.getMethod("currentProcessName")
                         getProcessName.setAccessible(true)
-                        processName = getProcessName.invoke(activityThread) as String
+                        threadProcessName = getProcessName.invoke(activityThread) as String
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
-                processName ?: ""
+                threadProcessName ?: ""
             }
 
-        if (packageName == AppGlobals.packageName) ProcessUtils.processKind = 0
-        else if (packageName.endsWith(":service")) ProcessUtils.processKind = 1
-        else if (packageName.endsWith(":recognition")) ProcessUtils.processKind = 2
+        if (processName == AppGlobals.packageName) ProcessUtils.processKind = 0
+        else if (processName.endsWith(":service")) ProcessUtils.processKind = 1
+        else if (processName.endsWith(":recognition")) ProcessUtils.processKind = 2
 
-        val singleAppInitializer = if (ProcessUtils.processKind == 0) AppInitializer()
-        else AppInitializer()
+        val singleAppInitializer = AppInitializer()
 
         if (CommonLocalKV.originChannel.isEmpty()) {
             CommonLocalKV.originChannel = ProcessUtils.getChannel(this)
-            CommonLocalKV.originChannel
         }
         if (!LocalKV.isPrivacyAgreed) {
             val filter = IntentFilter("COM.EXAMPLE.PRIVACY_AGREED")

@@ -1,11 +1,11 @@
 package xyz.cymetor.patrick.tack.util
 
+import androidx.annotation.Keep
 import androidx.transition.ProcessUtils
-import annotations.WidgetParserAnnotation
 import com.airbnb.lottie.AppGlobals
 import java.util.Locale
 
-@WidgetParserAnnotation
+@Keep
 object LocalKV {
     var uuid: String by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", "")
     var lastDownloadId: Long by ProcessUtils.preference(AppGlobals.getAppContext(), "LocalKV", 0L)
