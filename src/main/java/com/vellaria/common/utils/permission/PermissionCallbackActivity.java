@@ -3,8 +3,7 @@ package com.vellaria.common.utils.permission;
 import binding.DeferredValueProducer;
 
 import android.app.Activity;
-import android.content.BroadcastReceiver;
-import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -16,7 +15,6 @@ import com.airbnb.lottie.AppGlobals;
 import com.vellaria.common.utils.UiDispatcher;
 import com.vellaria.common.utils.rom.RomUtils;
 
-import java.util.LinkedHashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -45,21 +43,11 @@ public final class PermissionCallbackActivity extends Activity {
     public final Lazy deferredFlag = AppGlobals.lazy(new DeferredValueProducer(6, this));
     public final TtsInitListener ttsInitListener = new TtsInitListener(this);
 
-    public PermissionCallbackActivity() {
-        new LinkedHashMap<>();
-        new BroadcastReceiver() {
-
-            @Override // android.content.BroadcastReceiver
-            public final void onReceive(Context context, Intent intent) {
-            }
-        };
-    }
-
     @Override // android.app.Activity
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        // Only ACTION_DOWN (0) closes the activity; null events and every other action go through
+        // Only ACTION_DOWN closes the activity; null events and every other action go through
         // normal dispatch.
-        if (motionEvent == null || motionEvent.getAction() != 0) {
+        if (motionEvent == null || motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
             return super.dispatchTouchEvent(motionEvent);
         }
         finish();
@@ -68,8 +56,8 @@ public final class PermissionCallbackActivity extends Activity {
     }
 
     @Override // android.app.Activity
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Any result, including a cancel, ends the activity.
         finish();
     }
@@ -77,43 +65,42 @@ public final class PermissionCallbackActivity extends Activity {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int intExtra = getIntent().getIntExtra("extra_type", -1);
+        int type = getIntent().getIntExtra("extra_type", -1);
         // Without an extra_type nothing is opened and no monitor timer is started.
-        if (intExtra == -1) {
+        if (type == -1) {
             return;
         }
-        this.requestType = intExtra;
+        this.requestType = type;
         // Speech engine only for the accessibility request (type 2); it is shut down in onDestroy.
-        if (intExtra == 2) {
+        if (type == 2) {
             this.textToSpeech = new TextToSpeech(this, this.ttsInitListener);
         }
-        int i = this.requestType;
-        if (i == 1) {
+        if (type == 1) {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             intent.setData(Uri.parse("package:" + getPackageName()));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the settings screen starts in its own task.
-            intent.addFlags(268435456);
+            // The settings screen starts in its own task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
-        } else if (i == 2) {
-            Intent intent2 = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-            intent2.addFlags(268435456);
-            startActivity(intent2);
-        } else if (i != 4) {
-            if (i == 5) {
+        } else if (type == 2) {
+            Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+        } else if (type != 4) {
+            if (type == 5) {
                 String packageName = getPackageName();
-                Intent intent3 = null;
-                // -1 is PERMISSION_DENIED; without this permission the request intent stays null.
-                if (ContextCompat.checkSelfPermission(this, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") != -1) {
+                Intent request = null;
+                // Without this permission the request intent stays null.
+                if (ContextCompat.checkSelfPermission(this, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") != PackageManager.PERMISSION_DENIED) {
                     // Only ask to ignore battery optimizations when the app is not white-listed yet
                     if (AppGlobals.getWhiteListState(this, packageName) == DozeHelper.WhiteListedInBatteryOptimizations.NOT_WHITE_LISTED) {
-                        intent3 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + packageName));
+                        request = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + packageName));
                     }
                 }
-                if (intent3 != null) {
-                    startActivityForResult(intent3, 102);
+                if (request != null) {
+                    startActivityForResult(request, 102);
                 }
-            } else if (i != 257) {
-                if (i == 258) {
+            } else if (type != 257) {
+                if (type == 258) {
                     requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1001);
                 }
             } else {
@@ -128,23 +115,22 @@ public final class PermissionCallbackActivity extends Activity {
             }
             switch (romType) {
                 case HUAWEI:
-                    Intent intent4 = new Intent();
-                    intent4.setClassName("com.huawei.systemmanager", "com.huawei.systemmanager.mainscreen.MainScreenActivity");
-                    intent4.addFlags(268435456);
-                    startActivity(intent4);
+                    Intent systemManager = new Intent();
+                    systemManager.setClassName("com.huawei.systemmanager", "com.huawei.systemmanager.mainscreen.MainScreenActivity");
+                    systemManager.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(systemManager);
                     break;
                 default:
-                    Intent intent5 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Intent appDetails = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // Limits the intent to the stock settings package.
-                    intent5.setPackage("com.android.settings");
-                    intent5.setData(Uri.parse("package:" + getPackageName()));
-                    intent5.addFlags(268435456);
-                    startActivity(intent5);
+                    appDetails.setPackage("com.android.settings");
+                    appDetails.setData(Uri.parse("package:" + getPackageName()));
+                    appDetails.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(appDetails);
                     break;
             }
         }
-        boolean booleanValue = ((Boolean) this.deferredFlag.getValue()).booleanValue();
-        if (booleanValue) {
+        if ((Boolean) this.deferredFlag.getValue()) {
             // Posted on the main thread after 300 ms, and only when the lazy flag is true.
             UiDispatcher.mainHandler.postDelayed(new DispatchRunnable(12, this), 300);
         }
@@ -158,14 +144,10 @@ public final class PermissionCallbackActivity extends Activity {
         if (timerTask != null) {
             timerTask.cancel();
         }
-        Timer timer2 = new Timer("permission_state_monitor_timer");
-        this.monitorTimer = timer2;
-        PermissionCheckTask permissionCheckTask = new PermissionCheckTask(this);
-        this.monitorTask = permissionCheckTask;
-        if (timer2 != null) {
-            // First run after 100 ms, then every 100 ms until cancelled in onDestroy.
-            timer2.schedule(permissionCheckTask, 100, 100);
-        }
+        this.monitorTimer = new Timer("permission_state_monitor_timer");
+        this.monitorTask = new PermissionCheckTask(this);
+        // First run after 100 ms, then every 100 ms until cancelled in onDestroy.
+        this.monitorTimer.schedule(this.monitorTask, 100, 100);
     }
 
     @Override // android.app.Activity
