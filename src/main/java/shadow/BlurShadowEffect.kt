@@ -49,20 +49,17 @@ class BlurShadowEffect(
     }
 
     override fun drawRoundedBorder(canvas: Canvas, rect: Rect) {
-        System.currentTimeMillis()
         // A zero blurRadius draws nothing.
         if (blurRadius != 0) {
-            if (blurRadius != 0) {
-                val rectF = RectF()
-                rectF.left = rect.left.toFloat()
-                rectF.right = rect.right.toFloat()
-                rectF.top = rect.top.toFloat()
-                rectF.bottom = rect.bottom.toFloat()
-                val newRadius = CornerRadii.of(cornerRadius, cornerType)
-                val path = Path()
-                path.addRoundRect(rectF, newRadius, Path.Direction.CW)
-                canvas.drawPath(path, paint)
-            }
+            val rectF = RectF()
+            rectF.left = rect.left.toFloat()
+            rectF.right = rect.right.toFloat()
+            rectF.top = rect.top.toFloat()
+            rectF.bottom = rect.bottom.toFloat()
+            val radii = CornerRadii.of(cornerRadius, cornerType)
+            val path = Path()
+            path.addRoundRect(rectF, radii, Path.Direction.CW)
+            canvas.drawPath(path, paint)
         }
     }
 

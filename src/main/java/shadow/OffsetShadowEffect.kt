@@ -1,6 +1,7 @@
 package shadow
 
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
@@ -35,8 +36,8 @@ class OffsetShadowEffect(
                 (bottom - blur - offsetY).toInt()
             )
             paint.isAntiAlias = true
-            // -0x1 is opaque white, used in place of a fillColor of 0.
-            paint.color = if (fillColor == 0) -0x1 else fillColor
+            // White is used in place of a fillColor of 0.
+            paint.color = if (fillColor == 0) Color.WHITE else fillColor
             paint.style = Paint.Style.FILL
             paint.setShadowLayer(blurRadius.toFloat(), offsetX, offsetY, shadowColor)
             rect
@@ -46,17 +47,15 @@ class OffsetShadowEffect(
     override fun drawRoundedBorder(canvas: Canvas, rect: Rect) {
         // Draws nothing when blurRadius is 0, because the paint was never set up.
         if (blurRadius != 0) {
-            if (blurRadius != 0) {
-                val rectF = RectF()
-                rectF.left = rect.left.toFloat()
-                rectF.right = rect.right.toFloat()
-                rectF.top = rect.top.toFloat()
-                rectF.bottom = rect.bottom.toFloat()
-                val newRadius = CornerRadii.of(cornerRadius, cornerType)
-                val path = Path()
-                path.addRoundRect(rectF, newRadius, Path.Direction.CW)
-                canvas.drawPath(path, paint)
-            }
+            val rectF = RectF()
+            rectF.left = rect.left.toFloat()
+            rectF.right = rect.right.toFloat()
+            rectF.top = rect.top.toFloat()
+            rectF.bottom = rect.bottom.toFloat()
+            val radii = CornerRadii.of(cornerRadius, cornerType)
+            val path = Path()
+            path.addRoundRect(rectF, radii, Path.Direction.CW)
+            canvas.drawPath(path, paint)
         }
     }
 

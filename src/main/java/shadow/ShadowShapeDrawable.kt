@@ -12,7 +12,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapePathModel
 
 class ShadowShapeDrawable(
-    val cornerRadius: GradientStyle,
+    val style: GradientStyle,
     model: ShapePathModel
 ) : MaterialShapeDrawable(model) {
     val shadowPaint: Paint
@@ -23,25 +23,21 @@ class ShadowShapeDrawable(
      * the stroke.
      */
     override fun draw(canvas: Canvas) {
-        val shadowLeft: Int
-        val shadowTop: Int
-        shadowLeft = bounds.width()
-        shadowTop = bounds.height()
-        getPathForSize(shadowLeft, shadowTop, path)
+        getPathForSize(bounds.width(), bounds.height(), path)
         canvas.drawPath(path, shadowPaint)
-        if (cornerRadius.strokeWidth != 0f) {
+        if (style.strokeWidth != 0f) {
             // Shrink the path by the stroke width and center it so the stroke stays inside the bounds
             getPathForSize(
-                (bounds.width() - cornerRadius.strokeWidth).toInt(),
-                (bounds.height() - cornerRadius.strokeWidth).toInt(),
+                (bounds.width() - style.strokeWidth).toInt(),
+                (bounds.height() - style.strokeWidth).toInt(),
                 path
             )
             // With strokeWidth 4 and bounds 100×50, the path is 96×46 and moved by (2, 2). Restore
             // keeps that translation from affecting later drawing.
             canvas.save()
             canvas.translate(
-                cornerRadius.strokeWidth / 2,
-                cornerRadius.strokeWidth / 2
+                style.strokeWidth / 2,
+                style.strokeWidth / 2
             )
             canvas.drawPath(path, strokePaint)
             canvas.restore()
@@ -55,12 +51,9 @@ class ShadowShapeDrawable(
     override fun onBoundsChange(bounds: Rect) {
         if (bounds != null) {
             super.onBoundsChange(bounds)
-            val paint: Paint = shadowPaint
-            var shader: Shader? = null
-            val orientation: GradientDrawable.Orientation
             // Orientation codes: 1 left-right, 2 top-bottom, 3 top-left to bottom-right, 4
             // top-right to bottom-left. Any other value is left-right.
-            orientation = when (cornerRadius.orientation) {
+            val orientation = when (style.orientation) {
                 1 -> GradientDrawable.Orientation.LEFT_RIGHT
                 2 -> GradientDrawable.Orientation.TOP_BOTTOM
                 3 -> GradientDrawable.Orientation.TL_BR
@@ -97,51 +90,48 @@ class ShadowShapeDrawable(
                     y1 = bounds.top.toFloat()
                 }
             }
-            val tile = Shader.TileMode.CLAMP
-            var color: IntArray? = null
             // A color of 0 counts as unset. Three stops are used only when start, center and end
             // are all set. The center is ignored if start or end is 0. Otherwise fillColor is
             // repeated, giving a flat fill, since LinearGradient needs at least two colors.
-            color =
-                if (cornerRadius.startColor != 0 && cornerRadius.centerColor != 0 && cornerRadius.endColor != 0) {
+            val color =
+                if (style.startColor != 0 && style.centerColor != 0 && style.endColor != 0) {
                     intArrayOf(
-                        cornerRadius.startColor,
-                        cornerRadius.centerColor,
-                        cornerRadius.endColor
+                        style.startColor,
+                        style.centerColor,
+                        style.endColor
                     )
-                } else if (cornerRadius.startColor != 0 && cornerRadius.endColor != 0) {
-                    intArrayOf(cornerRadius.startColor, cornerRadius.endColor)
+                } else if (style.startColor != 0 && style.endColor != 0) {
+                    intArrayOf(style.startColor, style.endColor)
                 } else {
-                    intArrayOf(cornerRadius.fillColor, cornerRadius.fillColor)
+                    intArrayOf(style.fillColor, style.fillColor)
                 }
             // Null positions space the colors evenly. CLAMP repeats the end colors beyond the
             // gradient line.
-            shader = LinearGradient(x0, y0, x1, y1, color, null, tile)
-            paint.shader = shader
+            shadowPaint.shader = LinearGradient(x0, y0, x1, y1, color, null, Shader.TileMode.CLAMP)
         }
     }
 
     init {
         shadowPaint = Paint()
         shadowPaint.isAntiAlias = true
-        if (cornerRadius.shadowRadius != 0f) {
+        if (style.shadowRadius != 0f) {
             shadowPaint.setShadowLayer(
-                cornerRadius.shadowRadius, cornerRadius.shadowDx,
-                cornerRadius.shadowDy, cornerRadius.shadowColor
+                style.shadowRadius, style.shadowDx,
+                style.shadowDy, style.shadowColor
             )
         }
         shadowPaint.style = Paint.Style.FILL_AND_STROKE
         strokePaint = Paint()
         strokePaint.isAntiAlias = true
-        strokePaint.color = cornerRadius.strokeColor
-        strokePaint.strokeWidth = cornerRadius.strokeWidth
+        strokePaint.color = style.strokeColor
+        strokePaint.strokeWidth = style.strokeWidth
         strokePaint.style = Paint.Style.STROKE
         // The stroke also casts the shadow when a shadow radius is set and either fillColor or
         // startColor is 0.
-        if (cornerRadius.shadowRadius != 0f && (cornerRadius.fillColor == 0 || cornerRadius.startColor == 0)) {
+        if (style.shadowRadius != 0f && (style.fillColor == 0 || style.startColor == 0)) {
             strokePaint.setShadowLayer(
-                cornerRadius.shadowRadius, cornerRadius.shadowDx,
-                cornerRadius.shadowDy, cornerRadius.shadowColor
+                style.shadowRadius, style.shadowDx,
+                style.shadowDy, style.shadowColor
             )
         }
         path = Path()

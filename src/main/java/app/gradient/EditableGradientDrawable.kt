@@ -153,10 +153,9 @@ class EditableGradientDrawable(
      * same bounds.
      */
     override fun draw(canvas: Canvas) {
-        var node = layers.layerHead as DrawableLayer?
+        var node = layers.layerHead
         super.draw(canvas)
         while (node != null) {
-            val bounds = bounds
             node.drawRoundedBorder(canvas, bounds)
             node = node.getCallback()
         }
@@ -167,7 +166,7 @@ class EditableGradientDrawable(
      * one applied. With no layers, the requested rect is used unchanged.
      */
     override fun setBounds(left: Int, top: Int, right: Int, bottom: Int) {
-        var node = layers.layerHead as DrawableLayer?
+        var node = layers.layerHead
         var rect = Rect(left, top, right, bottom)
         while (node != null) {
             rect = node.updateGradientAndBounds(left, top, right, bottom)

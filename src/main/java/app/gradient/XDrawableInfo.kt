@@ -71,33 +71,4 @@ open class XDrawableInfo {
             }
         }
     }
-
-    // The edit transaction's names for the values above.
-    var imageColorFilter: Int
-        get() = colorFilter
-        set(value) { colorFilter = value }
-    var strokeBorderColor: Int
-        get() = strokeColor
-        set(value) { strokeColor = value }
-    var strokeStartColor: Int
-        get() = strokeGradientStartColor
-        set(value) { strokeGradientStartColor = value }
-    var strokeCenterColor: Int
-        get() = strokeGradientMiddleColor
-        set(value) { strokeGradientMiddleColor = value }
-    var strokeEndColor: Int
-        get() = strokeGradientEndColor
-        set(value) { strokeGradientEndColor = value }
-    var gradientX0: Float
-        get() = strokeGradientOffsetX
-        set(value) { strokeGradientOffsetX = value }
-    var gradientY0: Float
-        get() = strokeGradientOffsetY
-        set(value) { strokeGradientOffsetY = value }
-    var gradientX1: Float
-        get() = strokeGradientOffsetX1
-        set(value) { strokeGradientOffsetX1 = value }
-    var gradientY1: Float
-        get() = strokeGradientOffsetY1
-        set(value) { strokeGradientOffsetY1 = value }
 }

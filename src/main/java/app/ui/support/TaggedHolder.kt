@@ -418,26 +418,26 @@ class TaggedHolder(
         val effect = first as XDrawableInfo
         // A zero offset is treated as unset, which gives a horizontal gradient from (0,0) to
         // (width,0). Example: left 10 and right 110 give width 100, so the gradient runs from x 0
-        // to x 100. An explicit 0 for gradientX1 cannot be told apart from unset and becomes
-        // width.
+        // to x 100. An explicit 0 for strokeGradientOffsetX1 cannot be told apart from unset and
+        // becomes width.
         var gradientX0 =
-            if (effect.gradientX0 != 0.0f) effect.gradientX0 else 0f
+            if (effect.strokeGradientOffsetX != 0.0f) effect.strokeGradientOffsetX else 0f
         var gradientY0 =
-            if (effect.gradientY0 != 0.0f) effect.gradientY0 else 0f
+            if (effect.strokeGradientOffsetY != 0.0f) effect.strokeGradientOffsetY else 0f
         var gradientX1 =
-            if (effect.gradientX1 != 0.0f) effect.gradientX1 else width.toFloat()
+            if (effect.strokeGradientOffsetX1 != 0.0f) effect.strokeGradientOffsetX1 else width.toFloat()
         var gradientY1 =
-            if (effect.gradientY1 != 0.0f) effect.gradientY1 else 0f
+            if (effect.strokeGradientOffsetY1 != 0.0f) effect.strokeGradientOffsetY1 else 0f
         // A center color of 0 selects the two-color gradient, so a fully transparent center is
         // never used.
         val colors =
-            if (effect.strokeCenterColor != 0) intArrayOf(
-                effect.strokeStartColor,
-                effect.strokeCenterColor,
-                effect.strokeEndColor
+            if (effect.strokeGradientMiddleColor != 0) intArrayOf(
+                effect.strokeGradientStartColor,
+                effect.strokeGradientMiddleColor,
+                effect.strokeGradientEndColor
             ) else intArrayOf(
-                effect.strokeStartColor,
-                effect.strokeEndColor
+                effect.strokeGradientStartColor,
+                effect.strokeGradientEndColor
             )
         val shader = LinearGradient(
             gradientX0,
@@ -793,7 +793,7 @@ class TaggedHolder(
     }
 
     override fun setImageColorFilter(color: Int): IDrawableEditTransaction {
-        (first as XDrawableInfo).imageColorFilter = color
+        (first as XDrawableInfo).colorFilter = color
         if (third != null) {
             (third as IDrawableEditTransaction).setImageColorFilter(color)
         }
@@ -873,7 +873,7 @@ class TaggedHolder(
     }
 
     override fun setStrokeBorderColor(color: Int): IDrawableEditTransaction {
-        (first as XDrawableInfo).strokeBorderColor = color
+        (first as XDrawableInfo).strokeColor = color
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeBorderColor(color)
         }
@@ -882,13 +882,13 @@ class TaggedHolder(
 
     override fun setStrokeGradientColors(colors: IntArray): IDrawableEditTransaction {
         if (colors.size == 2) {
-            (first as XDrawableInfo).strokeStartColor = colors[0]
-            (first as XDrawableInfo).strokeEndColor = colors[1]
-            (first as XDrawableInfo).strokeCenterColor = 0
+            (first as XDrawableInfo).strokeGradientStartColor = colors[0]
+            (first as XDrawableInfo).strokeGradientEndColor = colors[1]
+            (first as XDrawableInfo).strokeGradientMiddleColor = 0
         } else if (colors.size == 3) {
-            (first as XDrawableInfo).strokeStartColor = colors[0]
-            (first as XDrawableInfo).strokeCenterColor = colors[1]
-            (first as XDrawableInfo).strokeEndColor = colors[2]
+            (first as XDrawableInfo).strokeGradientStartColor = colors[0]
+            (first as XDrawableInfo).strokeGradientMiddleColor = colors[1]
+            (first as XDrawableInfo).strokeGradientEndColor = colors[2]
         }
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeGradientColors(colors)
@@ -901,10 +901,10 @@ class TaggedHolder(
         if (offset.size != 4) {
             throw RuntimeException("Parameter required length 4!")
         }
-        (first as XDrawableInfo).gradientX0 = offset[0]
-        (first as XDrawableInfo).gradientY0 = offset[1]
-        (first as XDrawableInfo).gradientX1 = offset[2]
-        (first as XDrawableInfo).gradientY1 = offset[3]
+        (first as XDrawableInfo).strokeGradientOffsetX = offset[0]
+        (first as XDrawableInfo).strokeGradientOffsetY = offset[1]
+        (first as XDrawableInfo).strokeGradientOffsetX1 = offset[2]
+        (first as XDrawableInfo).strokeGradientOffsetY1 = offset[3]
         if (third != null) {
             (third as IDrawableEditTransaction).setStrokeGradientOffset(offset)
         }
