@@ -56,31 +56,31 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
 
         // The normal params object is passed to the inner ShapeDrawable and also to the ripple
         // wrapper. Fields set on it here reach both.
-        ShapeDrawableInfo imageParamsNormal = fromNormalTypeArray(a);
-        imageParamsNormal.state = state;
-        imageParamsNormal.rippleEnable = rippleEnable;
-        imageParamsNormal.rippleColor = rippleColor;
+        ShapeDrawableInfo normalInfo = fromNormalTypeArray(a);
+        normalInfo.state = state;
+        normalInfo.rippleEnable = rippleEnable;
+        normalInfo.rippleColor = rippleColor;
 
         if(state == 0) {
             // The array is recycled on every return path exactly once, and no attribute read may
             // follow it.
             a.recycle();
             if (rippleEnable) {
-                return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor), new ShapeDrawable(imageParamsNormal) , imageParamsNormal);
+                return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor), new ShapeDrawable(normalInfo) , normalInfo);
             }
-            return new ShapeDrawable(imageParamsNormal);
+            return new ShapeDrawable(normalInfo);
         } else {
             // 选中的状态
-            ShapeDrawableInfo imageParamsStated = fromStatedTypeArray(a);
+            ShapeDrawableInfo statedInfo = fromStatedTypeArray(a);
             // The stated values are read first and inheritFrom is then called with the normal
             // params, so the order of these two calls matters.
-            imageParamsStated.inheritFrom(imageParamsNormal);
+            statedInfo.inheritFrom(normalInfo);
             // State is assigned after inheritFrom, so the stated params always end up holding the
             // parsed state whatever inheritFrom copies.
-            imageParamsStated.state = state;
+            statedInfo.state = state;
 
-            ShapeDrawable normalDrawableImage = new ShapeDrawable(imageParamsNormal);
-            ShapeDrawable stateDrawableImage = new ShapeDrawable(imageParamsStated);
+            ShapeDrawable normalDrawableImage = new ShapeDrawable(normalInfo);
+            ShapeDrawable stateDrawableImage = new ShapeDrawable(statedInfo);
             // Both shapes are built before the array is recycled. Every read from it has already
             // happened at this point.
             a.recycle();
@@ -89,7 +89,7 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
                 StateShapeDrawable shapeDrawable = new StateShapeDrawable(state, normalDrawableImage, stateDrawableImage);
                 // The ripple wraps the whole state-switching drawable, but it gets the normal
                 // params rather than the stated ones.
-                return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor), shapeDrawable , imageParamsNormal);
+                return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor), shapeDrawable , normalInfo);
             } else {
                 return new StateShapeDrawable(state, normalDrawableImage, stateDrawableImage);
             }
@@ -102,55 +102,55 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
      * false.
      */
     public ShapeDrawableInfo fromNormalTypeArray(TypedArray a) {
-        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
-        imageParams.solidColor = a.getColor(R.styleable.XCheckBox_XCheckBox_solid_color, 0);
-        imageParams.corner = a.getDimension(R.styleable.XCheckBox_XCheckBox_corner, 0);
-        imageParams.strokeBorder = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_border, 0);
-        imageParams.strokeColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_color, 0);
-        imageParams.gradientRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_gradient_radius, 0);
-        imageParams.gradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_gradient_start_color, 0);
-        imageParams.gradientCenterColor = a.getColor(R.styleable.XCheckBox_XCheckBox_gradient_center_color, 0);
-        imageParams.gradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_gradient_end_color, 0);
-        imageParams.solidGradient = a.getInt(R.styleable.XCheckBox_XCheckBox_solid_gradient, 0);
-        imageParams.gradientOrientation = a.getInt(R.styleable.XCheckBox_XCheckBox_gradient_orientation, 0);
-        imageParams.cornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_corner_type, 0);
-        imageParams.shadowRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_shadow_radius, 0);
-        imageParams.shadowColor = a.getColor(R.styleable.XCheckBox_XCheckBox_shadow_color, 0);
-        imageParams.shadowDx = a.getDimension(R.styleable.XCheckBox_XCheckBox_shadow_dx, 0);
-        imageParams.shadowDy = a.getDimension(R.styleable.XCheckBox_XCheckBox_shadow_dy, 0);
-        imageParams.blurRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_blur_radius, 0);
-        imageParams.blurColor = a.getColor(R.styleable.XCheckBox_XCheckBox_blur_color, 0);
-        imageParams.blurType = a.getInt(R.styleable.XCheckBox_XCheckBox_blur_type, 0);
-        imageParams.drawable = a.getDrawable(R.styleable.XCheckBox_XCheckBox_drawable);
-        imageParams.strokeGradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_gradient_start_color, 0);
-        imageParams.strokeGradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_gradient_end_color, 0);
-        imageParams.strokeGradientMiddleColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_gradient_middle_color, 0);
-        imageParams.strokeGradientOffsetX = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_x, 0);
-        imageParams.strokeGradientOffsetX1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_x1, 0);
-        imageParams.strokeGradientOffsetY = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_y, 0);
-        imageParams.strokeGradientOffsetY1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_y1, 0);
-        imageParams.textColor = a.getColor(R.styleable.XCheckBox_XCheckBox_text_color, 0);
+        ShapeDrawableInfo info = new ShapeDrawableInfo();
+        info.solidColor = a.getColor(R.styleable.XCheckBox_XCheckBox_solid_color, 0);
+        info.corner = a.getDimension(R.styleable.XCheckBox_XCheckBox_corner, 0);
+        info.strokeBorder = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_border, 0);
+        info.strokeColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_color, 0);
+        info.gradientRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_gradient_radius, 0);
+        info.gradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_gradient_start_color, 0);
+        info.gradientCenterColor = a.getColor(R.styleable.XCheckBox_XCheckBox_gradient_center_color, 0);
+        info.gradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_gradient_end_color, 0);
+        info.solidGradient = a.getInt(R.styleable.XCheckBox_XCheckBox_solid_gradient, 0);
+        info.gradientOrientation = a.getInt(R.styleable.XCheckBox_XCheckBox_gradient_orientation, 0);
+        info.cornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_corner_type, 0);
+        info.shadowRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_shadow_radius, 0);
+        info.shadowColor = a.getColor(R.styleable.XCheckBox_XCheckBox_shadow_color, 0);
+        info.shadowDx = a.getDimension(R.styleable.XCheckBox_XCheckBox_shadow_dx, 0);
+        info.shadowDy = a.getDimension(R.styleable.XCheckBox_XCheckBox_shadow_dy, 0);
+        info.blurRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_blur_radius, 0);
+        info.blurColor = a.getColor(R.styleable.XCheckBox_XCheckBox_blur_color, 0);
+        info.blurType = a.getInt(R.styleable.XCheckBox_XCheckBox_blur_type, 0);
+        info.drawable = a.getDrawable(R.styleable.XCheckBox_XCheckBox_drawable);
+        info.strokeGradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_gradient_start_color, 0);
+        info.strokeGradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_gradient_end_color, 0);
+        info.strokeGradientMiddleColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stroke_gradient_middle_color, 0);
+        info.strokeGradientOffsetX = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_x, 0);
+        info.strokeGradientOffsetX1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_x1, 0);
+        info.strokeGradientOffsetY = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_y, 0);
+        info.strokeGradientOffsetY1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stroke_gradient_offset_y1, 0);
+        info.textColor = a.getColor(R.styleable.XCheckBox_XCheckBox_text_color, 0);
         // The default here is -1 rather than 0. An unset filter therefore differs from an explicit
         // color value of 0.
-        imageParams.colorFilter = a.getColor(R.styleable.XCheckBox_XCheckBox_color_filter, -1);
-        imageParams.shaped =a.getBoolean(R.styleable.XCheckBox_XCheckBox_shaped, false);
-        imageParams.topLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topLeftCornerType, 0);
-        imageParams.topLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topLeftSize, 0);
-        imageParams.topRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topRightCornerType, 0);
-        imageParams.topRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topRightSize, 0);
-        imageParams.bottomLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftCornerType, 0);
-        imageParams.bottomLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftSize, 0);
-        imageParams.bottomRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightCornerType, 0);
-        imageParams.bottomRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightSize, 0);
-        imageParams.leftEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeType, 0);
-        imageParams.leftEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeSize, 0);
-        imageParams.rightEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeType, 0);
-        imageParams.rightEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeSize, 0);
-        imageParams.topEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeType, 0);
-        imageParams.topEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeSize, 0);
-        imageParams.bottomEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeType, 0);
-        imageParams.bottomEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeSize, 0);
-        return imageParams;
+        info.colorFilter = a.getColor(R.styleable.XCheckBox_XCheckBox_color_filter, -1);
+        info.shaped =a.getBoolean(R.styleable.XCheckBox_XCheckBox_shaped, false);
+        info.topLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topLeftCornerType, 0);
+        info.topLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topLeftSize, 0);
+        info.topRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topRightCornerType, 0);
+        info.topRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topRightSize, 0);
+        info.bottomLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftCornerType, 0);
+        info.bottomLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftSize, 0);
+        info.bottomRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightCornerType, 0);
+        info.bottomRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightSize, 0);
+        info.leftEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeType, 0);
+        info.leftEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeSize, 0);
+        info.rightEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeType, 0);
+        info.rightEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeSize, 0);
+        info.topEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeType, 0);
+        info.topEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeSize, 0);
+        info.bottomEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeType, 0);
+        info.bottomEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeSize, 0);
+        return info;
     }
 
     /**
@@ -158,56 +158,56 @@ public class XCheckBox$$WidgetParser implements IWidgetParser {
      * uses the same keys as the normal params.
      */
     public ShapeDrawableInfo fromStatedTypeArray(TypedArray a) {
-        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
-        imageParams.solidColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_solid_color, 0);
-        imageParams.corner = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_corner, 0);
-        imageParams.strokeBorder = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_border, 0);
-        imageParams.strokeColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_color, 0);
-        imageParams.gradientRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_gradient_radius, 0);
-        imageParams.gradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_gradient_start_color, 0);
-        imageParams.gradientCenterColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_gradient_center_color, 0);
-        imageParams.gradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_gradient_end_color, 0);
-        imageParams.solidGradient = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_solid_gradient, 0);
-        imageParams.gradientOrientation = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_gradient_orientation, 0);
-        imageParams.cornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_corner_type, 0);
-        imageParams.shadowRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_shadow_radius, 0);
-        imageParams.shadowColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_shadow_color, 0);
-        imageParams.shadowDx = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_shadow_dx, 0);
-        imageParams.shadowDy = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_shadow_dy, 0);
-        imageParams.blurRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_blur_radius, 0);
-        imageParams.blurColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_blur_color, 0);
-        imageParams.blurType = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_blur_type, 0);
+        ShapeDrawableInfo info = new ShapeDrawableInfo();
+        info.solidColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_solid_color, 0);
+        info.corner = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_corner, 0);
+        info.strokeBorder = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_border, 0);
+        info.strokeColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_color, 0);
+        info.gradientRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_gradient_radius, 0);
+        info.gradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_gradient_start_color, 0);
+        info.gradientCenterColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_gradient_center_color, 0);
+        info.gradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_gradient_end_color, 0);
+        info.solidGradient = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_solid_gradient, 0);
+        info.gradientOrientation = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_gradient_orientation, 0);
+        info.cornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_corner_type, 0);
+        info.shadowRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_shadow_radius, 0);
+        info.shadowColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_shadow_color, 0);
+        info.shadowDx = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_shadow_dx, 0);
+        info.shadowDy = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_shadow_dy, 0);
+        info.blurRadius = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_blur_radius, 0);
+        info.blurColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_blur_color, 0);
+        info.blurType = a.getInt(R.styleable.XCheckBox_XCheckBox_stated_blur_type, 0);
         // With no stated drawable this field is null. It may still be changed by inheritFrom
         // afterwards.
-        imageParams.drawable = a.getDrawable(R.styleable.XCheckBox_XCheckBox_stated_drawable);
-        imageParams.strokeGradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_start_color, 0);
-        imageParams.strokeGradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_end_color, 0);
-        imageParams.strokeGradientMiddleColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_middle_color, 0);
-        imageParams.strokeGradientOffsetX = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_x, 0);
-        imageParams.strokeGradientOffsetX1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_x1, 0);
-        imageParams.strokeGradientOffsetY = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_y, 0);
-        imageParams.strokeGradientOffsetY1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_y1, 0);
-        imageParams.textColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_text_color, 0);
-        imageParams.colorFilter = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_color_filter, -1);
+        info.drawable = a.getDrawable(R.styleable.XCheckBox_XCheckBox_stated_drawable);
+        info.strokeGradientStartColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_start_color, 0);
+        info.strokeGradientEndColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_end_color, 0);
+        info.strokeGradientMiddleColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_middle_color, 0);
+        info.strokeGradientOffsetX = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_x, 0);
+        info.strokeGradientOffsetX1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_x1, 0);
+        info.strokeGradientOffsetY = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_y, 0);
+        info.strokeGradientOffsetY1 = a.getDimension(R.styleable.XCheckBox_XCheckBox_stated_stroke_gradient_offset_y1, 0);
+        info.textColor = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_text_color, 0);
+        info.colorFilter = a.getColor(R.styleable.XCheckBox_XCheckBox_stated_color_filter, -1);
         // The shaped attributes are read from the non-stated keys. Both looks therefore always
         // share one cut outline and edge setup.
-        imageParams.shaped =a.getBoolean(R.styleable.XCheckBox_XCheckBox_shaped, false);
-        imageParams.topLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topLeftCornerType, 0);
-        imageParams.topLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topLeftSize, 0);
-        imageParams.topRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topRightCornerType, 0);
-        imageParams.topRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topRightSize, 0);
-        imageParams.bottomLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftCornerType, 0);
-        imageParams.bottomLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftSize, 0);
-        imageParams.bottomRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightCornerType, 0);
-        imageParams.bottomRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightSize, 0);
-        imageParams.leftEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeType, 0);
-        imageParams.leftEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeSize, 0);
-        imageParams.rightEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeType, 0);
-        imageParams.rightEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeSize, 0);
-        imageParams.topEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeType, 0);
-        imageParams.topEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeSize, 0);
-        imageParams.bottomEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeType, 0);
-        imageParams.bottomEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeSize, 0);
-        return imageParams;
+        info.shaped =a.getBoolean(R.styleable.XCheckBox_XCheckBox_shaped, false);
+        info.topLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topLeftCornerType, 0);
+        info.topLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topLeftSize, 0);
+        info.topRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topRightCornerType, 0);
+        info.topRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topRightSize, 0);
+        info.bottomLeftCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftCornerType, 0);
+        info.bottomLeftSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomLeftSize, 0);
+        info.bottomRightCornerType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightCornerType, 0);
+        info.bottomRightSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomRightSize, 0);
+        info.leftEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeType, 0);
+        info.leftEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_leftEdgeSize, 0);
+        info.rightEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeType, 0);
+        info.rightEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_rightEdgeSize, 0);
+        info.topEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeType, 0);
+        info.topEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_topEdgeSize, 0);
+        info.bottomEdgeType = a.getInt(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeType, 0);
+        info.bottomEdgeSize = a.getDimension(R.styleable.XCheckBox_XCheckBox_shaped_bottomEdgeSize, 0);
+        return info;
     }
 }

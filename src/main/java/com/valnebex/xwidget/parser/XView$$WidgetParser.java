@@ -60,14 +60,14 @@ public class XView$$WidgetParser implements IWidgetParser {
                 return new ShapeDrawable(params);
             }
         } else {
-            ShapeDrawableInfo statedImageParams = fromStatedTypeArray(typedArray);
+            ShapeDrawableInfo statedInfo = fromStatedTypeArray(typedArray);
             // The stated params are parsed first and inheritFrom is applied to them afterwards.
-            statedImageParams.inheritFrom(params);
+            statedInfo.inheritFrom(params);
             // State is assigned after inheritFrom, so the stated params carry this call's state
             // whatever inheritFrom transfers.
-            statedImageParams.state = state;
+            statedInfo.state = state;
             ShapeDrawable mUnPressShapeDrawable = new ShapeDrawable(params);
-            ShapeDrawable mPressShapeDrawable = new ShapeDrawable(statedImageParams);
+            ShapeDrawable mPressShapeDrawable = new ShapeDrawable(statedInfo);
             // Both param sets are fully read before this point. No TypedArray read may be moved
             // below this line.
             typedArray.recycle();
@@ -86,54 +86,54 @@ public class XView$$WidgetParser implements IWidgetParser {
      * default to 0, and dimensions come back as pixel floats.
      */
     public ShapeDrawableInfo fromNormalTypeArray(TypedArray typedArray) {
-        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
-        imageParams.solidColor = typedArray.getColor(R.styleable.XView_XView_solid_color, 0);
-        imageParams.corner = typedArray.getDimension(R.styleable.XView_XView_corner, 0);
-        imageParams.strokeBorder = typedArray.getDimension(R.styleable.XView_XView_stroke_border, 0);
-        imageParams.strokeColor = typedArray.getColor(R.styleable.XView_XView_stroke_color, 0);
-        imageParams.gradientRadius = typedArray.getDimension(R.styleable.XView_XView_gradient_radius, 0);
-        imageParams.gradientStartColor = typedArray.getColor(R.styleable.XView_XView_gradient_start_color, 0);
-        imageParams.gradientCenterColor = typedArray.getColor(R.styleable.XView_XView_gradient_center_color, 0);
-        imageParams.gradientEndColor = typedArray.getColor(R.styleable.XView_XView_gradient_end_color, 0);
-        imageParams.solidGradient = typedArray.getInt(R.styleable.XView_XView_solid_gradient, 0);
-        imageParams.gradientOrientation = typedArray.getInt(R.styleable.XView_XView_gradient_orientation, 0);
-        imageParams.cornerType = typedArray.getInt(R.styleable.XView_XView_corner_type, 0);
-        imageParams.shadowRadius = typedArray.getDimension(R.styleable.XView_XView_shadow_radius, 0);
-        imageParams.shadowColor = typedArray.getColor(R.styleable.XView_XView_shadow_color, 0);
-        imageParams.shadowDx = typedArray.getDimension(R.styleable.XView_XView_shadow_dx, 0);
-        imageParams.shadowDy = typedArray.getDimension(R.styleable.XView_XView_shadow_dy, 0);
-        imageParams.blurRadius = typedArray.getDimension(R.styleable.XView_XView_blur_radius, 0);
-        imageParams.blurColor = typedArray.getColor(R.styleable.XView_XView_blur_color, 0);
-        imageParams.blurType = typedArray.getInt(R.styleable.XView_XView_blur_type, 0);
-        imageParams.drawable = typedArray.getDrawable(R.styleable.XView_XView_drawable);
-        imageParams.strokeGradientStartColor = typedArray.getColor(R.styleable.XView_XView_stroke_gradient_start_color, 0);
-        imageParams.strokeGradientEndColor = typedArray.getColor(R.styleable.XView_XView_stroke_gradient_end_color, 0);
-        imageParams.strokeGradientMiddleColor = typedArray.getColor(R.styleable.XView_XView_stroke_gradient_middle_color, 0);
-        imageParams.strokeGradientOffsetX = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_x, 0);
-        imageParams.strokeGradientOffsetX1 = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_x1, 0);
-        imageParams.strokeGradientOffsetY = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_y, 0);
-        imageParams.strokeGradientOffsetY1 = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_y1, 0);
-        imageParams.textColor = typedArray.getColor(R.styleable.XView_XView_text_color, 0);
+        ShapeDrawableInfo info = new ShapeDrawableInfo();
+        info.solidColor = typedArray.getColor(R.styleable.XView_XView_solid_color, 0);
+        info.corner = typedArray.getDimension(R.styleable.XView_XView_corner, 0);
+        info.strokeBorder = typedArray.getDimension(R.styleable.XView_XView_stroke_border, 0);
+        info.strokeColor = typedArray.getColor(R.styleable.XView_XView_stroke_color, 0);
+        info.gradientRadius = typedArray.getDimension(R.styleable.XView_XView_gradient_radius, 0);
+        info.gradientStartColor = typedArray.getColor(R.styleable.XView_XView_gradient_start_color, 0);
+        info.gradientCenterColor = typedArray.getColor(R.styleable.XView_XView_gradient_center_color, 0);
+        info.gradientEndColor = typedArray.getColor(R.styleable.XView_XView_gradient_end_color, 0);
+        info.solidGradient = typedArray.getInt(R.styleable.XView_XView_solid_gradient, 0);
+        info.gradientOrientation = typedArray.getInt(R.styleable.XView_XView_gradient_orientation, 0);
+        info.cornerType = typedArray.getInt(R.styleable.XView_XView_corner_type, 0);
+        info.shadowRadius = typedArray.getDimension(R.styleable.XView_XView_shadow_radius, 0);
+        info.shadowColor = typedArray.getColor(R.styleable.XView_XView_shadow_color, 0);
+        info.shadowDx = typedArray.getDimension(R.styleable.XView_XView_shadow_dx, 0);
+        info.shadowDy = typedArray.getDimension(R.styleable.XView_XView_shadow_dy, 0);
+        info.blurRadius = typedArray.getDimension(R.styleable.XView_XView_blur_radius, 0);
+        info.blurColor = typedArray.getColor(R.styleable.XView_XView_blur_color, 0);
+        info.blurType = typedArray.getInt(R.styleable.XView_XView_blur_type, 0);
+        info.drawable = typedArray.getDrawable(R.styleable.XView_XView_drawable);
+        info.strokeGradientStartColor = typedArray.getColor(R.styleable.XView_XView_stroke_gradient_start_color, 0);
+        info.strokeGradientEndColor = typedArray.getColor(R.styleable.XView_XView_stroke_gradient_end_color, 0);
+        info.strokeGradientMiddleColor = typedArray.getColor(R.styleable.XView_XView_stroke_gradient_middle_color, 0);
+        info.strokeGradientOffsetX = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_x, 0);
+        info.strokeGradientOffsetX1 = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_x1, 0);
+        info.strokeGradientOffsetY = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_y, 0);
+        info.strokeGradientOffsetY1 = typedArray.getDimension(R.styleable.XView_XView_stroke_gradient_offset_y1, 0);
+        info.textColor = typedArray.getColor(R.styleable.XView_XView_text_color, 0);
         // Unlike the other colors, this defaults to -1, which is 0xFFFFFFFF as a color int.
-        imageParams.colorFilter = typedArray.getColor(R.styleable.XView_XView_color_filter, -1);
-        imageParams.shaped = typedArray.getBoolean(R.styleable.XView_XView_shaped, false);
-        imageParams.topLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topLeftCornerType, 0);
-        imageParams.topLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topLeftSize, 0);
-        imageParams.topRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topRightCornerType, 0);
-        imageParams.topRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topRightSize, 0);
-        imageParams.bottomLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomLeftCornerType, 0);
-        imageParams.bottomLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomLeftSize, 0);
-        imageParams.bottomRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomRightCornerType, 0);
-        imageParams.bottomRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomRightSize, 0);
-        imageParams.leftEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_leftEdgeType, 0);
-        imageParams.leftEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_leftEdgeSize, 0);
-        imageParams.rightEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_rightEdgeType, 0);
-        imageParams.rightEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_rightEdgeSize, 0);
-        imageParams.topEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_topEdgeType, 0);
-        imageParams.topEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topEdgeSize, 0);
-        imageParams.bottomEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomEdgeType, 0);
-        imageParams.bottomEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomEdgeSize, 0);
-        return imageParams;
+        info.colorFilter = typedArray.getColor(R.styleable.XView_XView_color_filter, -1);
+        info.shaped = typedArray.getBoolean(R.styleable.XView_XView_shaped, false);
+        info.topLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topLeftCornerType, 0);
+        info.topLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topLeftSize, 0);
+        info.topRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topRightCornerType, 0);
+        info.topRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topRightSize, 0);
+        info.bottomLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomLeftCornerType, 0);
+        info.bottomLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomLeftSize, 0);
+        info.bottomRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomRightCornerType, 0);
+        info.bottomRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomRightSize, 0);
+        info.leftEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_leftEdgeType, 0);
+        info.leftEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_leftEdgeSize, 0);
+        info.rightEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_rightEdgeType, 0);
+        info.rightEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_rightEdgeSize, 0);
+        info.topEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_topEdgeType, 0);
+        info.topEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topEdgeSize, 0);
+        info.bottomEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomEdgeType, 0);
+        info.bottomEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomEdgeSize, 0);
+        return info;
     }
 
     /**
@@ -141,54 +141,54 @@ public class XView$$WidgetParser implements IWidgetParser {
      * fromNormalTypeArray.
      */
     public ShapeDrawableInfo fromStatedTypeArray(TypedArray typedArray) {
-        ShapeDrawableInfo imageParams = new ShapeDrawableInfo();
-        imageParams.solidColor = typedArray.getColor(R.styleable.XView_XView_stated_solid_color, 0);
-        imageParams.corner = typedArray.getDimension(R.styleable.XView_XView_stated_corner, 0);
-        imageParams.strokeBorder = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_border, 0);
-        imageParams.strokeColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_color, 0);
-        imageParams.gradientRadius = typedArray.getDimension(R.styleable.XView_XView_stated_gradient_radius, 0);
-        imageParams.gradientStartColor = typedArray.getColor(R.styleable.XView_XView_stated_gradient_start_color, 0);
-        imageParams.gradientCenterColor = typedArray.getColor(R.styleable.XView_XView_stated_gradient_center_color, 0);
-        imageParams.gradientEndColor = typedArray.getColor(R.styleable.XView_XView_stated_gradient_end_color, 0);
-        imageParams.solidGradient = typedArray.getInt(R.styleable.XView_XView_stated_solid_gradient, 0);
-        imageParams.gradientOrientation = typedArray.getInt(R.styleable.XView_XView_stated_gradient_orientation, 0);
-        imageParams.cornerType = typedArray.getInt(R.styleable.XView_XView_stated_corner_type, 0);
-        imageParams.shadowRadius = typedArray.getDimension(R.styleable.XView_XView_stated_shadow_radius, 0);
-        imageParams.shadowColor = typedArray.getColor(R.styleable.XView_XView_stated_shadow_color, 0);
-        imageParams.shadowDx = typedArray.getDimension(R.styleable.XView_XView_stated_shadow_dx, 0);
-        imageParams.shadowDy = typedArray.getDimension(R.styleable.XView_XView_stated_shadow_dy, 0);
-        imageParams.blurRadius = typedArray.getDimension(R.styleable.XView_XView_stated_blur_radius, 0);
-        imageParams.blurColor = typedArray.getColor(R.styleable.XView_XView_stated_blur_color, 0);
-        imageParams.blurType = typedArray.getInt(R.styleable.XView_XView_stated_blur_type, 0);
-        imageParams.drawable = typedArray.getDrawable(R.styleable.XView_XView_stated_drawable);
-        imageParams.strokeGradientStartColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_gradient_start_color, 0);
-        imageParams.strokeGradientEndColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_gradient_end_color, 0);
-        imageParams.strokeGradientMiddleColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_gradient_middle_color, 0);
-        imageParams.strokeGradientOffsetX = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_x, 0);
-        imageParams.strokeGradientOffsetX1 = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_x1, 0);
-        imageParams.strokeGradientOffsetY = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_y, 0);
-        imageParams.strokeGradientOffsetY1 = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_y1, 0);
-        imageParams.textColor = typedArray.getColor(R.styleable.XView_XView_stated_text_color, 0);
-        imageParams.colorFilter = typedArray.getColor(R.styleable.XView_XView_stated_color_filter, -1);
+        ShapeDrawableInfo info = new ShapeDrawableInfo();
+        info.solidColor = typedArray.getColor(R.styleable.XView_XView_stated_solid_color, 0);
+        info.corner = typedArray.getDimension(R.styleable.XView_XView_stated_corner, 0);
+        info.strokeBorder = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_border, 0);
+        info.strokeColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_color, 0);
+        info.gradientRadius = typedArray.getDimension(R.styleable.XView_XView_stated_gradient_radius, 0);
+        info.gradientStartColor = typedArray.getColor(R.styleable.XView_XView_stated_gradient_start_color, 0);
+        info.gradientCenterColor = typedArray.getColor(R.styleable.XView_XView_stated_gradient_center_color, 0);
+        info.gradientEndColor = typedArray.getColor(R.styleable.XView_XView_stated_gradient_end_color, 0);
+        info.solidGradient = typedArray.getInt(R.styleable.XView_XView_stated_solid_gradient, 0);
+        info.gradientOrientation = typedArray.getInt(R.styleable.XView_XView_stated_gradient_orientation, 0);
+        info.cornerType = typedArray.getInt(R.styleable.XView_XView_stated_corner_type, 0);
+        info.shadowRadius = typedArray.getDimension(R.styleable.XView_XView_stated_shadow_radius, 0);
+        info.shadowColor = typedArray.getColor(R.styleable.XView_XView_stated_shadow_color, 0);
+        info.shadowDx = typedArray.getDimension(R.styleable.XView_XView_stated_shadow_dx, 0);
+        info.shadowDy = typedArray.getDimension(R.styleable.XView_XView_stated_shadow_dy, 0);
+        info.blurRadius = typedArray.getDimension(R.styleable.XView_XView_stated_blur_radius, 0);
+        info.blurColor = typedArray.getColor(R.styleable.XView_XView_stated_blur_color, 0);
+        info.blurType = typedArray.getInt(R.styleable.XView_XView_stated_blur_type, 0);
+        info.drawable = typedArray.getDrawable(R.styleable.XView_XView_stated_drawable);
+        info.strokeGradientStartColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_gradient_start_color, 0);
+        info.strokeGradientEndColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_gradient_end_color, 0);
+        info.strokeGradientMiddleColor = typedArray.getColor(R.styleable.XView_XView_stated_stroke_gradient_middle_color, 0);
+        info.strokeGradientOffsetX = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_x, 0);
+        info.strokeGradientOffsetX1 = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_x1, 0);
+        info.strokeGradientOffsetY = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_y, 0);
+        info.strokeGradientOffsetY1 = typedArray.getDimension(R.styleable.XView_XView_stated_stroke_gradient_offset_y1, 0);
+        info.textColor = typedArray.getColor(R.styleable.XView_XView_stated_text_color, 0);
+        info.colorFilter = typedArray.getColor(R.styleable.XView_XView_stated_color_filter, -1);
         // The shaped flag and the corner and edge geometry below come from the same unprefixed
         // attributes as the normal params, so both states always share one outline.
-        imageParams.shaped = typedArray.getBoolean(R.styleable.XView_XView_shaped, false);
-        imageParams.topLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topLeftCornerType, 0);
-        imageParams.topLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topLeftSize, 0);
-        imageParams.topRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topRightCornerType, 0);
-        imageParams.topRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topRightSize, 0);
-        imageParams.bottomLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomLeftCornerType, 0);
-        imageParams.bottomLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomLeftSize, 0);
-        imageParams.bottomRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomRightCornerType, 0);
-        imageParams.bottomRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomRightSize, 0);
-        imageParams.leftEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_leftEdgeType, 0);
-        imageParams.leftEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_leftEdgeSize, 0);
-        imageParams.rightEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_rightEdgeType, 0);
-        imageParams.rightEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_rightEdgeSize, 0);
-        imageParams.topEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_topEdgeType, 0);
-        imageParams.topEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topEdgeSize, 0);
-        imageParams.bottomEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomEdgeType, 0);
-        imageParams.bottomEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomEdgeSize, 0);
-        return imageParams;
+        info.shaped = typedArray.getBoolean(R.styleable.XView_XView_shaped, false);
+        info.topLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topLeftCornerType, 0);
+        info.topLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topLeftSize, 0);
+        info.topRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_topRightCornerType, 0);
+        info.topRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topRightSize, 0);
+        info.bottomLeftCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomLeftCornerType, 0);
+        info.bottomLeftSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomLeftSize, 0);
+        info.bottomRightCornerType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomRightCornerType, 0);
+        info.bottomRightSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomRightSize, 0);
+        info.leftEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_leftEdgeType, 0);
+        info.leftEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_leftEdgeSize, 0);
+        info.rightEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_rightEdgeType, 0);
+        info.rightEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_rightEdgeSize, 0);
+        info.topEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_topEdgeType, 0);
+        info.topEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_topEdgeSize, 0);
+        info.bottomEdgeType = typedArray.getInt(R.styleable.XView_XView_shaped_bottomEdgeType, 0);
+        info.bottomEdgeSize = typedArray.getDimension(R.styleable.XView_XView_shaped_bottomEdgeSize, 0);
+        return info;
     }
 }
