@@ -54,7 +54,7 @@ public final class TempoScreenBinding {
     /**
      * This field holds a nested binding, not a view, so its own views are reached through it.
      */
-    public final IncrementalOptionsBinding tempoDisplay;
+    public final IncrementalOptionsBinding incrementalOptions;
     public final HorizontalScrollView scrollOne;
     public final HorizontalScrollView scrollTwo;
     public final HorizontalScrollView scrollThree;
@@ -73,7 +73,7 @@ public final class TempoScreenBinding {
      * texts share types, so a swap compiles but binds the wrong view. Callers must follow the
      * field order exactly.
      */
-    public TempoScreenBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBar, MaterialButton buttonFirst, MaterialButton buttonSecond, MaterialButton buttonThird, MaterialButton buttonFourth, MaterialButton buttonFifth, MaterialButton buttonSixth, MaterialButton buttonSeventh, MaterialButton buttonEighth, MaterialButton buttonNinth, MaterialButton buttonTenth, ChipGroup chipGroup, CircleView circleView, ConstraintLayout constraintTop, ConstraintLayout constraintBottom, CoordinatorLayout coordinatorRoot, FloatingActionButton fab, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour, LinearLayout rowFive, LinearLayout rowSix, IncrementalOptionsBinding tempoDisplay, HorizontalScrollView scrollOne, HorizontalScrollView scrollTwo, HorizontalScrollView scrollThree, SeekBar seekBar, CustomSlider slider, TempoPickerView tempoPickerView, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextSwitcher textSwitcher, MaterialToolbar toolbar) {
+    public TempoScreenBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBar, MaterialButton buttonFirst, MaterialButton buttonSecond, MaterialButton buttonThird, MaterialButton buttonFourth, MaterialButton buttonFifth, MaterialButton buttonSixth, MaterialButton buttonSeventh, MaterialButton buttonEighth, MaterialButton buttonNinth, MaterialButton buttonTenth, ChipGroup chipGroup, CircleView circleView, ConstraintLayout constraintTop, ConstraintLayout constraintBottom, CoordinatorLayout coordinatorRoot, FloatingActionButton fab, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour, LinearLayout rowFive, LinearLayout rowSix, IncrementalOptionsBinding incrementalOptions, HorizontalScrollView scrollOne, HorizontalScrollView scrollTwo, HorizontalScrollView scrollThree, SeekBar seekBar, CustomSlider slider, TempoPickerView tempoPickerView, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextSwitcher textSwitcher, MaterialToolbar toolbar) {
         this.appBar = appBar;
         this.buttonFirst = buttonFirst;
         this.buttonSecond = buttonSecond;
@@ -102,7 +102,7 @@ public final class TempoScreenBinding {
         this.rowFour = rowFour;
         this.rowFive = rowFive;
         this.rowSix = rowSix;
-        this.tempoDisplay = tempoDisplay;
+        this.incrementalOptions = incrementalOptions;
         this.scrollOne = scrollOne;
         this.scrollTwo = scrollTwo;
         this.scrollThree = scrollThree;

@@ -152,20 +152,20 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
         // 0 is the default, and it selects the single-state paths below. Any other value is passed
         // to StateShapeDrawable unchanged.
         int stateIndex = typedArray.getInt(R.styleable.XLinearLayout_XLinearLayout_state,0);
-        Drawable drawable1 = typedArray.getDrawable(R.styleable.XLinearLayout_XLinearLayout_drawable);
+        Drawable normalDrawable = typedArray.getDrawable(R.styleable.XLinearLayout_XLinearLayout_drawable);
         // With state 0, a supplied drawable wins outright: ripple, shape and gradient attributes
         // are all ignored.
-        if(stateIndex == 0 && drawable1 != null){
+        if(stateIndex == 0 && normalDrawable != null){
             typedArray.recycle();
-            return drawable1;
+            return normalDrawable;
         }
 
-        Drawable drawable2 = typedArray.getDrawable(R.styleable.XLinearLayout_XLinearLayout_stated_drawable);
+        Drawable statedDrawable = typedArray.getDrawable(R.styleable.XLinearLayout_XLinearLayout_stated_drawable);
         // This is reached with both drawables only when stateIndex is nonzero, since state 0 with
-        // drawable1 returned above. Ripple attributes are not applied on this path.
-        if(drawable1 != null && drawable2 != null){
+        // normalDrawable returned above. Ripple attributes are not applied on this path.
+        if(normalDrawable != null && statedDrawable != null){
             typedArray.recycle();
-            return new StateShapeDrawable(stateIndex,drawable1,drawable2);
+            return new StateShapeDrawable(stateIndex,normalDrawable,statedDrawable);
         }
 
 

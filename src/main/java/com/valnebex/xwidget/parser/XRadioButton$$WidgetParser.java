@@ -208,18 +208,18 @@ public class XRadioButton$$WidgetParser implements IWidgetParser {
             // State is set again after inheritFrom so that the stated parameters end up with this
             // state, whatever inheritFrom carries over.
             statedParams.state = state;
-            ShapeDrawable normalDrawable = new ShapeDrawable(params);
-            ShapeDrawable statedDrawable1 = new ShapeDrawable(statedParams);
+            ShapeDrawable normalShape = new ShapeDrawable(params);
+            ShapeDrawable statedShape = new ShapeDrawable(statedParams);
             // Every read from the array, including both fromTypeArray calls, must happen above
             // this line.
             a.recycle();
             if (!rippleEnable) {
-                return new StateShapeDrawable(state, normalDrawable, statedDrawable1);
+                return new StateShapeDrawable(state, normalShape, statedShape);
             }
             // The ripple wraps the two-state drawable and is given the normal parameters, not the
             // stated ones.
             return new RippleShapeDrawable(ColorStateList.valueOf(color),
-                    new StateShapeDrawable(state, normalDrawable, statedDrawable1),
+                    new StateShapeDrawable(state, normalShape, statedShape),
                     params);
         }
     }
