@@ -35,9 +35,9 @@ public class XView$$WidgetParser implements IWidgetParser {
             return drawable;
         }
         Drawable statedDrawable = typedArray.getDrawable(R.styleable.XView_XView_stated_drawable);
-        // State is non-zero here whenever drawable is set, so two ready-made drawables are switched by
-        // state without building any shapes. If only the stated drawable is given, this is skipped
-        // and it becomes the drawable of the stated params below.
+        // State is non-zero here whenever drawable is set, so two ready-made drawables are switched
+        // by state without building any shapes. If only the stated drawable is given, this is
+        // skipped and it becomes the drawable of the stated params below.
         if (drawable != null && statedDrawable != null) {
             typedArray.recycle();
             return new StateShapeDrawable(state, drawable, statedDrawable);
