@@ -43,7 +43,7 @@ public final class PermissionCallbackActivity extends Activity {
     public final Lazy deferredFlag = AppGlobals.lazy(new DeferredValueProducer(6, this));
     public final TtsInitListener ttsInitListener = new TtsInitListener(this);
 
-    @Override // android.app.Activity
+    @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // Only ACTION_DOWN closes the activity; null events and every other action go through
         // normal dispatch.
@@ -55,14 +55,14 @@ public final class PermissionCallbackActivity extends Activity {
         return false;
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any result, including a cancel, ends the activity.
         finish();
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int type = getIntent().getIntExtra("extra_type", -1);
@@ -150,7 +150,7 @@ public final class PermissionCallbackActivity extends Activity {
         this.monitorTimer.schedule(this.monitorTask, 100, 100);
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         // Back to -1, the same value as when no extra_type was given.
@@ -171,7 +171,7 @@ public final class PermissionCallbackActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A repeat launch closes this instance; speech stops here, but the engine stays alive
@@ -183,7 +183,7 @@ public final class PermissionCallbackActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onRestart() {
         super.onRestart();
         // Coming back from the opened screen ends the activity.

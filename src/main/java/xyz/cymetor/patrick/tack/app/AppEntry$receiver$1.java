@@ -14,7 +14,6 @@ public final class AppEntry$receiver$1 extends BroadcastReceiver {
     }
 
     @Override
-    // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         // A null context drops the broadcast and the handler is never called.
         if (context != null) {
