@@ -43,7 +43,7 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
     override fun run() {
         when (taskId) {
             0 -> recreateActivity(target as Activity)
-            1 -> (target as ComponentActivity?)!!.invalidateOptionsMenu()
+            1 -> (target as ComponentActivity).invalidateOptionsMenu()
             2 -> {
                 val pending = target as androidx.activity.PendingRunnable
                 val runnable = pending.runnable
@@ -191,8 +191,8 @@ class DispatchRunnable(val taskId: Int, val target: Any?) : Runnable {
 
             // the same alignment again refreshes the keyline state
             9 -> (target as CarouselLayoutManager).let { it.setCarouselAlignment(it.carouselAlignment) }
-            10 -> (target as MaterialBackOrchestrator?)!!.startListeningForBackCallbacksWithPriorityOverlay()
-            11 -> (target as Producer<*>?)!!.invoke()
+            10 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
+            11 -> (target as Producer<*>).invoke()
             12 -> {
                 // read so the activity class is initialized
                 com.vellaria.common.utils.permission.PermissionCallbackActivity.RECEIVER_FLAG
