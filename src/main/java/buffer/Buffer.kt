@@ -19,7 +19,7 @@ class Buffer : BufferedSink, BufferedSource {
     override fun write(source: ByteArray, offset: Int, byteCount: Int) = apply { bytes.write(source, offset, byteCount) }
     override fun write(byteString: ByteString) = apply { bytes.write(byteString) }
     override fun write(src: ByteBuffer) = bytes.write(src)
-    override fun writeUtf8(str: String) = apply { bytes.writeUtf8(str) }
+    override fun writeUtf8(string: String) = apply { bytes.writeUtf8(string) }
     override fun writeByte(b: Int) = apply { bytes.writeByte(b) }
     override fun writeShort(s: Int) = apply { bytes.writeShort(s) }
     override fun writeInt(i: Int) = apply { bytes.writeInt(i) }

@@ -20,7 +20,7 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
   BufferedSink write(ByteString byteString);
 
-  BufferedSink writeUtf8(String str);
+  BufferedSink writeUtf8(String string);
 
   BufferedSink writeByte(int b);
 

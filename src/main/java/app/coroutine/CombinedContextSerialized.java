@@ -16,13 +16,13 @@ public final class CombinedContextSerialized implements Serializable {
      */
     private final Object readResolve() {
         CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-        for (CoroutineContext coroutineContext2 : this.elements) {
-            coroutineContext = coroutineContext.plus(coroutineContext2);
+        for (CoroutineContext element : this.elements) {
+            coroutineContext = coroutineContext.plus(element);
         }
         return coroutineContext;
     }
 
-    public CombinedContextSerialized(CoroutineContext[] coroutineContextArr) {
-        this.elements = coroutineContextArr;
+    public CombinedContextSerialized(CoroutineContext[] elements) {
+        this.elements = elements;
     }
 }

@@ -4,7 +4,7 @@ public interface Continuation {
     CoroutineContext getContext();
 
     /**
-     * Delivers the outcome to the suspended code, with obj carrying that outcome.
+     * Delivers the outcome to the suspended code.
      */
-    void resumeWith(Object obj);
+    void resumeWith(Object result);
 }
