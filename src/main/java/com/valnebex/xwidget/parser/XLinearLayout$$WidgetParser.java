@@ -201,8 +201,8 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
 
             // The two shapes are built from separate params objects, so the pressed or selected
             // look can differ from the normal one.
-            EditableGradientDrawable gradientDrawable1 = new EditableGradientDrawable(normalParams);
-            EditableGradientDrawable gradientDrawable2 = new EditableGradientDrawable(statedParams);
+            EditableGradientDrawable normalGradient = new EditableGradientDrawable(normalParams);
+            EditableGradientDrawable statedGradient = new EditableGradientDrawable(statedParams);
 
             // Every attribute this branch needs has already been read; any typedArray access moved
             // below this line would run on a recycled array.
@@ -211,11 +211,11 @@ public class XLinearLayout$$WidgetParser implements IWidgetParser {
             if (!rippleEnable) {
                 // The state index decides which of the two gradient drawables is shown for which
                 // view state.
-                return new StateShapeDrawable(stateIndex, gradientDrawable1, gradientDrawable2);
+                return new StateShapeDrawable(stateIndex, normalGradient, statedGradient);
             } else {
                 // The ripple wraps the whole two-state drawable and takes its colour and params
                 // from the normal set, not the stated one.
-                return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor), new StateShapeDrawable(stateIndex, gradientDrawable1, gradientDrawable2), normalParams);
+                return new RippleShapeDrawable(ColorStateList.valueOf(rippleColor), new StateShapeDrawable(stateIndex, normalGradient, statedGradient), normalParams);
             }
         }
     }
