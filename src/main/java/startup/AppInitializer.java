@@ -8,7 +8,7 @@ import app.config.CloudConfig;
 import com.valnebex.lcloud.bean.LCloudInitConfig;
 import com.vellaria.common.utils.CommonLocalKV;
 
-import xyz.cymetor.patrick.tack.app.AppEntry$receiver$1;
+import xyz.cymetor.patrick.tack.app.PrivacyAgreedReceiver;
 
 /**
  * Starts the app's services. Before the privacy policy is agreed, MainApplication only registers
@@ -16,7 +16,7 @@ import xyz.cymetor.patrick.tack.app.AppEntry$receiver$1;
  */
 public final class AppInitializer {
 
-    public final AppEntry$receiver$1 privacyReceiver = new AppEntry$receiver$1(this::onPrivacyAgreed);
+    public final PrivacyAgreedReceiver privacyReceiver = new PrivacyAgreedReceiver(this::onPrivacyAgreed);
 
     private void onPrivacyAgreed(Context context) {
         Application application = (Application) context.getApplicationContext();

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import params.BroadcastHandler;
 
-public final class AppEntry$receiver$1 extends BroadcastReceiver {
+public final class PrivacyAgreedReceiver extends BroadcastReceiver {
     public final BroadcastHandler contextHandler;
 
-    public AppEntry$receiver$1(BroadcastHandler contextHandler) {
+    public PrivacyAgreedReceiver(BroadcastHandler contextHandler) {
         this.contextHandler = contextHandler;
     }
 
