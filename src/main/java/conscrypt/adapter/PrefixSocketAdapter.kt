@@ -5,8 +5,8 @@ import androidx.emoji2.text.EmojiInfo
 import androidx.emoji2.text.EmojiProcessCallback
 import delegate.ReflectiveSocketDelegate
 import delegate.SocketAdapterFactory
-import delegate.SocketDelegate
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.android.SocketAdapter
 
 /**
  * A socket adapter matching socket classes under a package prefix, by default the
@@ -28,7 +28,7 @@ class PrefixSocketAdapter(@JvmField val packagePrefix: String, @JvmField val mod
 
     override fun getResult(): Any = this
 
-    override fun createDelegate(socket: SSLSocket): SocketDelegate {
+    override fun createDelegate(socket: SSLSocket): SocketAdapter {
         val startClass: Class<*> = socket.javaClass
         var currentClass: Class<*> = startClass
         // Walk up from the socket's own class until a class whose simple name is
