@@ -2,7 +2,7 @@ package androidx.emoji2.text
 
 import android.text.TextPaint
 
-/** The default glyph checker: it measures text with its paint (paint). */
+/** The default glyph checker: it measures text with its paint. */
 class PaintGlyphChecker : GlyphChecker {
     @JvmField
     val paint = TextPaint()

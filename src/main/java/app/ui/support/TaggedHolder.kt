@@ -519,7 +519,7 @@ class TaggedHolder(
 
     /**
      * Walks the text from start to end and reports each matched sequence to the callback; the
-     * callback's getResult() result is returned. start must index a real character, since
+     * callback's getResult() is returned. start must index a real character, since
      * Character.codePointAt throws on an empty sequence. The loop stops at end, after maxEmojis
      * reports, or once the callback returns false.
      */
