@@ -2,6 +2,7 @@ package xyz.cymetor.patrick.tack.util;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.airbnb.lottie.AppGlobals;
@@ -20,7 +21,7 @@ public class LocalKVTest {
     @Test
     public void keptInTheLocalKVFileUnderTheirNamesAndTheRatingRule() {
         LocalKV kv = LocalKV.INSTANCE;
-        SharedPreferences prefs = AppGlobals.getAppContext().getSharedPreferences("LocalKV", 0);
+        SharedPreferences prefs = AppGlobals.getAppContext().getSharedPreferences("LocalKV", Context.MODE_PRIVATE);
         assertEquals(9999L, kv.getLastSelectWheelTid());
         assertTrue(kv.isAudioEnable());
         assertFalse(kv.isPrivacyAgreed());
